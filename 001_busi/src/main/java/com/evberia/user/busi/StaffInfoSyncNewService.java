@@ -1,0 +1,13 @@
+package com.evberia.user.busi;
+
+/**
+ * The only input is an array of strings plus a boolean flag and an update user id.
+ */
+public interface StaffInfoSyncNewService {
+
+   /**
+    * err is a String array, so callers pass the values positionally.
+    */
+   public void modifyStaffInfo(String[] err, boolean flg, String update_userId);
+
+}

@@ -1,0 +1,22 @@
+package com.evberia.user.busi;
+
+import com.evberia.user.busi.bo.ProvCityBusiRspBO;
+import com.evberia.user.busi.bo.SmsSend;
+
+import java.util.List;
+
+/**
+ * Both methods return lists with no arguments.
+ */
+public interface SysProCityBusiService {
+	/**
+	 * 获取全国的省份及城市信息
+	 * @return
+	 */
+	List<ProvCityBusiRspBO> getProvCity();
+
+	/**
+	 * Takes no arguments and returns SmsSend entries.
+	 */
+	List<SmsSend> getSmsDate();
+}

@@ -1,0 +1,35 @@
+package com.evberia.user.function;
+
+import com.evberia.function.bo.RspPageBO;
+import com.evberia.user.function.bo.DynamicColumnsFunRspBO;
+import com.evberia.user.function.bo.DynamicTemplateFunReqBO;
+import com.evberia.user.function.bo.DynamicTemplateFunRspBO;
+import com.evberia.user.function.bo.ReqDynamicTemplateBO;
+
+/**
+ * 动态表格模板资料接口定义
+ */
+public interface DynamicTemplateFunService {
+
+    /**
+     * 根据登陆用户查询相关所有印模信息
+     * @param dynamicTemplateFunReqBO userId
+     * Rsp 相关属性
+     * @return  RspPageBO<DynamicTemplateFunRspBO> rspInfo
+     */
+    public RspPageBO<DynamicTemplateFunRspBO> queryTemplateListInfoByUser(DynamicTemplateFunReqBO dynamicTemplateFunReqBO);
+
+    /**
+     * 新增存储模板信息
+     * @param request 相关属性
+     * @return RspPageBO<DynamicTemplateFunRspBO>
+     */
+    public RspPageBO<DynamicTemplateFunRspBO> addPutStorage(ReqDynamicTemplateBO request);
+
+    /**
+     * 根据模板开始查询所有字段信息
+     * @param request tempId
+     * @return RspPageBO<DynamicColumnsFunRspBO>
+     */
+    public RspPageBO<DynamicColumnsFunRspBO> queryColumnsListByTemplateId(DynamicTemplateFunReqBO request);
+}
