@@ -1,7 +1,7 @@
 package com.evberia.user.busi;
 
-import com.evberia.user.busi.bo.DynamicColumnsBusiRspBO;
-import com.evberia.user.busi.bo.DynamicTemplateBusiReqBO;
+import com.evberia.user.function.bo.DynamicColumnsFunRspBO;
+import com.evberia.user.function.bo.DynamicTemplateFunReqBO;
 import com.evberia.user.busi.bo.DynamicTemplateBusiRspBO;
 
 import java.util.List;
@@ -14,17 +14,17 @@ public interface DynamicTemplateBusiService {
     /**
      * 查询用户的自定义模版对应的列
      */
-    List<DynamicTemplateBusiRspBO> queryTemplateListInfoByUser(DynamicTemplateBusiReqBO templateBusiBO);
+    List<DynamicTemplateBusiRspBO> queryTemplateListInfoByUser(DynamicTemplateFunReqBO templateBusiBO);
 
     /**
      * Returns nothing, so a caller cannot tell from the return how many entries were stored.
      */
-    void addPutStorage(List<DynamicTemplateBusiReqBO> reqboList, String staffId, String noType);
+    void addPutStorage(List<DynamicTemplateFunReqBO> reqboList, String staffId, String noType);
 
     /**
      * 查询列详情
      *
      * @return
      */
-    List<DynamicColumnsBusiRspBO> queryColumnsListByTemplateId(DynamicTemplateBusiReqBO reqBusiBO);
+    List<DynamicColumnsFunRspBO> queryColumnsListByTemplateId(DynamicTemplateFunReqBO reqBusiBO);
 }

@@ -1,6 +1,6 @@
 package com.evberia.user.busi;
 
-import com.evberia.user.busi.bo.GraySwitchBO;
+import com.evberia.user.function.bo.GraySwitchFunBO;
 import com.evberia.user.busi.bo.ReqSwitchBusiBO;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public interface GraySwitchService {
 	 * @param switchCode
 	 * @return
 	 */
-    public List<GraySwitchBO> querySwitchList(String switchCode);
+    public List<GraySwitchFunBO> querySwitchList(String switchCode);
 
     /**
      * Returns an int, unlike the list returned by querySwitchList.

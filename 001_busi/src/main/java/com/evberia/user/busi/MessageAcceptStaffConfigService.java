@@ -2,7 +2,7 @@ package com.evberia.user.busi;
 
 import com.evberia.function.bo.RspInfoBO;
 import com.evberia.function.bo.RspPageBO;
-import com.evberia.user.busi.bo.AcceptStaffInfoBusiBO;
+import com.evberia.user.function.bo.AcceptStaffInfoBO;
 import com.evberia.user.busi.bo.MessageAcceptStaffConfigBusiBO;
 import com.evberia.user.busi.bo.MessageAcceptStaffConfigBusiRspBO;
 
@@ -74,6 +74,6 @@ public interface MessageAcceptStaffConfigService {
      * @param messageAcceptStaffConfigBusiBO
      * @return
      */
-    public RspPageBO<AcceptStaffInfoBusiBO> queryStaffInfo(MessageAcceptStaffConfigBusiBO messageAcceptStaffConfigBusiBO);
+    public RspPageBO<AcceptStaffInfoBO> queryStaffInfo(MessageAcceptStaffConfigBusiBO messageAcceptStaffConfigBusiBO);
 
 }

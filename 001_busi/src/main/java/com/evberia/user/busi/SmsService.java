@@ -1,6 +1,6 @@
 package com.evberia.user.busi;
 
-import com.evberia.user.busi.bo.ReqBusiInfoBO;
+import com.evberia.function.bo.ReqInfoBO;
 import com.evberia.user.busi.bo.SmsBO;
 
 import java.util.List;
@@ -34,5 +34,5 @@ public interface SmsService {
      * @Description: 发送短信
      * @return void
      */
-    public void sendSms(SmsBO bo, ReqBusiInfoBO busi);
+    public void sendSms(SmsBO bo, ReqInfoBO busi);
 }

@@ -1,7 +1,7 @@
 package com.evberia.user.busi;
 
 import com.evberia.user.busi.bo.ProvCityBusiRspBO;
-import com.evberia.user.busi.bo.SmsSend;
+import com.evberia.user.busi.bo.SmsBO;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface SysProCityBusiService {
 	List<ProvCityBusiRspBO> getProvCity();
 
 	/**
-	 * Takes no arguments and returns SmsSend entries.
+	 * Takes no arguments and returns SmsBO entries.
 	 */
-	List<SmsSend> getSmsDate();
+	List<SmsBO> getSmsDate();
 }

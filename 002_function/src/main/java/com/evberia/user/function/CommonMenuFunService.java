@@ -2,7 +2,7 @@ package com.evberia.user.function;
 
 import com.evberia.function.bo.ReqInfoBO;
 import com.evberia.function.bo.RspInfoBO;
-import com.evberia.user.function.bo.CommonMenuReqBO;
+import com.evberia.user.busi.bo.ReqTCommonMenuBO;
 import com.evberia.user.function.bo.RspUnusedMenuDataBO;
 import com.evberia.user.function.bo.RspUsedMenuDataBO;
 
@@ -33,5 +33,5 @@ public interface CommonMenuFunService {
      * @param commonMenuReqBO
      * @return
      */
-    RspInfoBO modifyUsedMenu(CommonMenuReqBO commonMenuReqBO);
+    RspInfoBO modifyUsedMenu(ReqTCommonMenuBO commonMenuReqBO);
 }

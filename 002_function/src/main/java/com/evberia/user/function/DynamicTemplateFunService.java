@@ -3,7 +3,7 @@ package com.evberia.user.function;
 import com.evberia.function.bo.RspPageBO;
 import com.evberia.user.function.bo.DynamicColumnsFunRspBO;
 import com.evberia.user.function.bo.DynamicTemplateFunReqBO;
-import com.evberia.user.function.bo.DynamicTemplateFunRspBO;
+import com.evberia.user.busi.bo.DynamicTemplateBusiRspBO;
 import com.evberia.user.function.bo.ReqDynamicTemplateBO;
 
 /**
@@ -15,16 +15,16 @@ public interface DynamicTemplateFunService {
      * 根据登陆用户查询相关所有印模信息
      * @param dynamicTemplateFunReqBO userId
      * Rsp 相关属性
-     * @return  RspPageBO<DynamicTemplateFunRspBO> rspInfo
+     * @return  RspPageBO<DynamicTemplateBusiRspBO> rspInfo
      */
-    public RspPageBO<DynamicTemplateFunRspBO> queryTemplateListInfoByUser(DynamicTemplateFunReqBO dynamicTemplateFunReqBO);
+    public RspPageBO<DynamicTemplateBusiRspBO> queryTemplateListInfoByUser(DynamicTemplateFunReqBO dynamicTemplateFunReqBO);
 
     /**
      * 新增存储模板信息
      * @param request 相关属性
-     * @return RspPageBO<DynamicTemplateFunRspBO>
+     * @return RspPageBO<DynamicTemplateBusiRspBO>
      */
-    public RspPageBO<DynamicTemplateFunRspBO> addPutStorage(ReqDynamicTemplateBO request);
+    public RspPageBO<DynamicTemplateBusiRspBO> addPutStorage(ReqDynamicTemplateBO request);
 
     /**
      * 根据模板开始查询所有字段信息

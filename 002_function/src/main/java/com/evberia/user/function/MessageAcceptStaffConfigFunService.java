@@ -6,7 +6,7 @@ import com.evberia.user.function.bo.AcceptStaffExpBO;
 import com.evberia.user.function.bo.MessageAcceptStaffConfigAddBO;
 import com.evberia.user.function.bo.MessageAcceptStaffConfigBO;
 import com.evberia.user.function.bo.MessageAcceptStaffConfigIdBO;
-import com.evberia.user.function.bo.MessageAcceptStaffConfigRspBO;
+import com.evberia.user.busi.bo.MessageAcceptStaffConfigBusiRspBO;
 
 /**
  * Configuration of staff who receive pushed messages. Lists are paged through RspPageBO, while
@@ -20,7 +20,7 @@ public interface MessageAcceptStaffConfigFunService {
      * @param messageAcceptStaffConfigBO 条件
      * @return RspPageBO
      */
-    RspPageBO<MessageAcceptStaffConfigRspBO> queryConfigByPage(MessageAcceptStaffConfigBO messageAcceptStaffConfigBO);
+    RspPageBO<MessageAcceptStaffConfigBusiRspBO> queryConfigByPage(MessageAcceptStaffConfigBO messageAcceptStaffConfigBO);
 
     /**
      * 新增消息推送员工配置列表
@@ -48,7 +48,7 @@ public interface MessageAcceptStaffConfigFunService {
      * @param messageAcceptStaffConfigIdBO
      * @return
      */
-    MessageAcceptStaffConfigRspBO queryConfigById(MessageAcceptStaffConfigIdBO messageAcceptStaffConfigIdBO);
+    MessageAcceptStaffConfigBusiRspBO queryConfigById(MessageAcceptStaffConfigIdBO messageAcceptStaffConfigIdBO);
 
     /**
      * 查询员工信息

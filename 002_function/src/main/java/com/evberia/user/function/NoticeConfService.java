@@ -4,7 +4,7 @@ import com.evberia.function.bo.ReqInfoBO;
 import com.evberia.function.bo.RspPageBO;
 import com.evberia.user.function.bo.MenuInfo;
 import com.evberia.user.function.bo.ReqNoticeQueryBO;
-import com.evberia.user.function.bo.RspSystemNoticeNewsRecord;
+import com.evberia.user.busi.bo.SystemNoticeNewsRecordBO;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public interface NoticeConfService {
      * @param reqInfoBO
      * @return
      */
-    public List<RspSystemNoticeNewsRecord> getNoticeList(ReqInfoBO reqInfoBO);
+    public List<SystemNoticeNewsRecordBO> getNoticeList(ReqInfoBO reqInfoBO);
 
     /**
      * 获取系统映射表中的域名和项目名
@@ -32,17 +32,17 @@ public interface NoticeConfService {
      * @param reqNoticeQueryBO
      * @return RspPageBO
      */
-    public RspPageBO<RspSystemNoticeNewsRecord> queryNoticePage(ReqNoticeQueryBO reqNoticeQueryBO);
+    public RspPageBO<SystemNoticeNewsRecordBO> queryNoticePage(ReqNoticeQueryBO reqNoticeQueryBO);
 
     /**
      * 查详情
      * @param reqNoticeQueryBO
      * @return
      */
-    public RspSystemNoticeNewsRecord queryNoticeById(ReqNoticeQueryBO reqNoticeQueryBO);
+    public SystemNoticeNewsRecordBO queryNoticeById(ReqNoticeQueryBO reqNoticeQueryBO);
 
     /**
      * Takes the same request as getNoticeList and returns the same record type.
      */
-    public List<RspSystemNoticeNewsRecord> getVedioList(ReqInfoBO reqInfoBO);
+    public List<SystemNoticeNewsRecordBO> getVedioList(ReqInfoBO reqInfoBO);
 }

@@ -1,11 +1,11 @@
 package com.evberia.user.function;
 
 import com.evberia.user.function.bo.PermissionReqBO;
-import com.evberia.user.function.bo.StaffPermissionRspBO;
+import com.evberia.user.busi.bo.PermissionBusiBO;
 
 public interface PermissionFunService {
     /**
-     * Single query keyed by staff; the response is StaffPermissionRspBO.
+     * Single query keyed by staff; the response is PermissionBusiBO.
      */
-    StaffPermissionRspBO queryUnAccessCidByStaff(PermissionReqBO permissionReqBO);
+    PermissionBusiBO queryUnAccessCidByStaff(PermissionReqBO permissionReqBO);
 }

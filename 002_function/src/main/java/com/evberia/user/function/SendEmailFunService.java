@@ -1,15 +1,15 @@
 package com.evberia.user.function;
 
 import com.evberia.function.bo.RspInfoBO;
-import com.evberia.user.function.bo.SendEmailFunReqBo;
+import com.evberia.user.busi.bo.SendEmailBusiReqBo;
 
 public interface SendEmailFunService {
 
     /**
-     * sendEmail and insert take the same request object, SendEmailFunReqBo.
+     * sendEmail and insert take the same request object, SendEmailBusiReqBo.
      */
-    public RspInfoBO sendEmail(SendEmailFunReqBo sendEmailFunReqBo);
+    public RspInfoBO sendEmail(SendEmailBusiReqBo sendEmailFunReqBo);
 
-    public RspInfoBO insert(SendEmailFunReqBo sendEmailFunReqBo);
+    public RspInfoBO insert(SendEmailBusiReqBo sendEmailFunReqBo);
 
 }

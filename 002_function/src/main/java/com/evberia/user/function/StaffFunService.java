@@ -3,9 +3,9 @@ package com.evberia.user.function;
 import com.evberia.function.bo.RspInfoBO;
 import com.evberia.function.bo.RspPageBO;
 import com.evberia.user.function.bo.ChangeStaffLoginBO;
-import com.evberia.user.function.bo.ReqStaffPageBO;
+import com.evberia.user.busi.bo.ReqStaffBusiPageBO;
 import com.evberia.user.function.bo.ReqTreeBO;
-import com.evberia.user.function.bo.RspStaffInfceBO;
+import com.evberia.user.busi.bo.StaffInfceBaseBO;
 import com.evberia.user.function.bo.RspTreeNodeBO;
 
 /**
@@ -18,9 +18,9 @@ public interface StaffFunService {
      *
      * @param reqStaffBo depCode  companyId
      * Rsp 相关属性
-     * @return RspPageBO<RspStaffInfceBO>  rspInfo
+     * @return RspPageBO<StaffInfceBaseBO>  rspInfo
      */
-    public RspPageBO<RspStaffInfceBO> queryStaffNoByDepartCode(ReqStaffPageBO reqStaffBo);
+    public RspPageBO<StaffInfceBaseBO> queryStaffNoByDepartCode(ReqStaffBusiPageBO reqStaffBo);
 
     /**
      * 跟据部门树查询出员工树
@@ -29,7 +29,7 @@ public interface StaffFunService {
      * @param reqStaffPageBO
      * @return RspTreeNodeBO
      */
-    public RspTreeNodeBO queryMultipleStaffByDepartTree(ReqStaffPageBO reqStaffPageBO);
+    public RspTreeNodeBO queryMultipleStaffByDepartTree(ReqStaffBusiPageBO reqStaffPageBO);
 
     /**
      * 模糊查询起草人-》查询人员信息

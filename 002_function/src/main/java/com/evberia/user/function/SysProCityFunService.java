@@ -1,7 +1,7 @@
 package com.evberia.user.function;
 
 import com.evberia.function.bo.RspListInfoBO;
-import com.evberia.user.function.bo.ProvCityFunRspBO;
+import com.evberia.user.busi.bo.ProvCityBusiRspBO;
 
 /**
  * No input is taken, so callers cannot narrow the result.
@@ -9,7 +9,7 @@ import com.evberia.user.function.bo.ProvCityFunRspBO;
 public interface SysProCityFunService {
     /**
      * 获得全省地市树
-     * @return RspListInfoBO<ProvCityFunRspBO>
+     * @return RspListInfoBO<ProvCityBusiRspBO>
      */
-    public RspListInfoBO<ProvCityFunRspBO> getProvCity();
+    public RspListInfoBO<ProvCityBusiRspBO> getProvCity();
 }

@@ -5,8 +5,8 @@ import com.evberia.function.bo.ReqPageBO;
 import com.evberia.function.bo.RspInfoBO;
 import com.evberia.function.bo.RspPageBO;
 import com.evberia.user.function.bo.FunSysMessageViewRspBO;
-import com.evberia.user.function.bo.FunSystemMessageReqBO;
-import com.evberia.user.function.bo.FunSystemMessageRspBO;
+import com.evberia.user.busi.bo.SystemMessageBusiReqBO;
+import com.evberia.user.busi.bo.SystemMessageBusiRspBO;
 
 /**
  * 我的消息处理类接口
@@ -25,7 +25,7 @@ public interface SystemMessageService {
      * @param reqPageBO
      * @return
      */
-    public RspPageBO<FunSystemMessageRspBO> queryMessageList(ReqPageBO reqPageBO);
+    public RspPageBO<SystemMessageBusiRspBO> queryMessageList(ReqPageBO reqPageBO);
 
     /**
      * 全部已读
@@ -48,12 +48,12 @@ public interface SystemMessageService {
      * @param request
      * @return
      */
-    FunSystemMessageRspBO showMessageInfo(FunSystemMessageReqBO request);
+    SystemMessageBusiRspBO showMessageInfo(SystemMessageBusiReqBO request);
 
     /**
      * 单个删除
      * @param request
      * @return
      */
-    public RspInfoBO deleteMessage(FunSystemMessageReqBO request);
+    public RspInfoBO deleteMessage(SystemMessageBusiReqBO request);
 }

@@ -27,16 +27,16 @@ public class DynamicTemplateFunReqBO  extends ReqInfoBO {
 	/**
 	 * 列信息列表
 	 */
-	private List<DynamicColumnsFunReqBO> columnsList;
+	private List<DynamicColumnsFunRspBO> columnsList;
 	
-	public List<DynamicColumnsFunReqBO> getColumnsList() {
+	public List<DynamicColumnsFunRspBO> getColumnsList() {
 		return columnsList;
 	}
 
 	/**
 	 * The list is stored by reference, so the caller's later adds or removes change this request.
 	 */
-	public void setColumnsList(List<DynamicColumnsFunReqBO> columnsList) {
+	public void setColumnsList(List<DynamicColumnsFunRspBO> columnsList) {
 		this.columnsList = columnsList;
 	}
 

@@ -1,0 +1,107 @@
+package com.evberia.user.busi.bo;
+
+import java.io.Serializable;
+
+/**
+ * 部门信息
+ */
+public class DepartInfoBO implements Serializable {
+
+	private static final long serialVersionUID = -4279591371846788243L;
+
+	/** 部门编码 */
+	private String departCode;
+	/** 部门名称 */
+	private String departName;
+	/** 上级部门编码 */
+	private String parentDepartCode;
+	/** 省份编码 */
+	private String provinceCode;
+	/** 地市编码 */
+	private String cityCode;
+	/** 区县编码 */
+	private String countyCode;
+	/** 管理地区 */
+	private String manageAreaCode;
+	/** 部门类型 */
+	private String departType;
+	/** 有效标识 */
+	private Integer validFlag;
+
+	public String getDepartCode() {
+		return departCode;
+	}
+
+	public void setDepartCode(String departCode) {
+		this.departCode = departCode;
+	}
+
+	public String getDepartName() {
+		return departName;
+	}
+
+	public void setDepartName(String departName) {
+		this.departName = departName;
+	}
+
+	public String getParentDepartCode() {
+		return parentDepartCode;
+	}
+
+	public void setParentDepartCode(String parentDepartCode) {
+		this.parentDepartCode = parentDepartCode;
+	}
+
+	public String getProvinceCode() {
+		return provinceCode;
+	}
+
+	public void setProvinceCode(String provinceCode) {
+		this.provinceCode = provinceCode;
+	}
+
+	public String getCityCode() {
+		return cityCode;
+	}
+
+	public void setCityCode(String cityCode) {
+		this.cityCode = cityCode;
+	}
+
+	public String getCountyCode() {
+		return countyCode;
+	}
+
+	public void setCountyCode(String countyCode) {
+		this.countyCode = countyCode;
+	}
+
+	public String getManageAreaCode() {
+		return manageAreaCode;
+	}
+
+	public void setManageAreaCode(String manageAreaCode) {
+		this.manageAreaCode = manageAreaCode;
+	}
+
+	public String getDepartType() {
+		return departType;
+	}
+
+	public void setDepartType(String departType) {
+		this.departType = departType;
+	}
+
+	public Integer getValidFlag() {
+		return validFlag;
+	}
+
+	public void setValidFlag(Integer validFlag) {
+		this.validFlag = validFlag;
+	}
+
+	@Override
+	public String toString() {
+		return "DepartInfoBO [departCode=" + departCode + ", departName=" + departName + ", parentDepartCode=" + parentDepartCode + ", provinceCode=" + provinceCode + ", cityCode=" + cityCode + ", countyCode=" + countyCode + ", manageAreaCode=" + manageAreaCode + ", departType=" + departType + ", validFlag=" + validFlag + ", toString()=" + super.toString() + "]";
+	}
+}

@@ -1,0 +1,95 @@
+-- 用户中心表结构（MySQL 语法，H2 以 MySQL 模式运行）
+
+-- 区域
+CREATE TABLE IF NOT EXISTS t_area (
+    area_code VARCHAR(100) PRIMARY KEY,
+    area_name VARCHAR(100),
+    parent_code VARCHAR(100),
+    area_level INT,
+    province_code VARCHAR(100)
+);
+
+-- 渠道
+CREATE TABLE IF NOT EXISTS t_channel (
+    chnl_code VARCHAR(100) PRIMARY KEY,
+    chnl_name VARCHAR(100),
+    chnl_desc VARCHAR(100),
+    chnl_org_id VARCHAR(100),
+    state VARCHAR(100),
+    state_desc VARCHAR(100),
+    chnl_kind_id INT,
+    local_kind_id VARCHAR(100),
+    chnl_class_id VARCHAR(100),
+    chain_flag VARCHAR(100),
+    is_rwd_cnt VARCHAR(100),
+    pay_scope VARCHAR(100),
+    pay_chnl_code INT,
+    super_chnl_code INT,
+    sefl_chnl_code INT,
+    rwd_cnt_date VARCHAR(100),
+    province_code VARCHAR(100),
+    city_code VARCHAR(100),
+    manager_area_code VARCHAR(100),
+    area_type VARCHAR(100),
+    county_code VARCHAR(100),
+    chnl_chain_level VARCHAR(100),
+    chnl_level VARCHAR(100),
+    is_input_system VARCHAR(100),
+    system_num VARCHAR(100),
+    is_mini_hall VARCHAR(100),
+    chnl_area_kind_id VARCHAR(100),
+    bank_code VARCHAR(100),
+    bank_no VARCHAR(100),
+    bank_acct_name VARCHAR(100),
+    address VARCHAR(100),
+    chnl_linkman_name VARCHAR(100),
+    chnl_linkman_sex VARCHAR(100),
+    chnl_email VARCHAR(100),
+    chnl_fax VARCHAR(100),
+    chnl_addr VARCHAR(100),
+    chnl_office_phone VARCHAR(100),
+    chnl_phone VARCHAR(100),
+    chnl_postalcode VARCHAR(100),
+    manager_dept_code VARCHAR(100),
+    manager_staff_code VARCHAR(100),
+    manager_phone VARCHAR(100),
+    affiliatetime VARCHAR(100),
+    create_staff_code VARCHAR(100),
+    create_time VARCHAR(100),
+    bss_sys_code2 VARCHAR(100),
+    remark VARCHAR(100),
+    manager_area_code2 VARCHAR(100),
+    devlist VARCHAR(100),
+    bss_sys_code VARCHAR(100),
+    is_hidden VARCHAR(100)
+);
+
+-- 部门
+CREATE TABLE IF NOT EXISTS t_depart (
+    depart_code VARCHAR(100) PRIMARY KEY,
+    depart_name VARCHAR(100),
+    parent_depart_code VARCHAR(100),
+    province_code VARCHAR(100),
+    city_code VARCHAR(100),
+    county_code VARCHAR(100),
+    manage_area_code VARCHAR(100),
+    depart_type VARCHAR(100),
+    valid_flag INT
+);
+
+-- 员工
+CREATE TABLE IF NOT EXISTS t_staff (
+    staff_no VARCHAR(100) PRIMARY KEY,
+    staff_no_old VARCHAR(100),
+    staff_name VARCHAR(100),
+    depart_code VARCHAR(100),
+    chnl_code VARCHAR(100),
+    province_code VARCHAR(100),
+    area_code VARCHAR(100),
+    county_code VARCHAR(100),
+    dimission_tag VARCHAR(100),
+    nc_serial_number VARCHAR(100),
+    role_code VARCHAR(100),
+    serial_number VARCHAR(100),
+    email VARCHAR(100)
+);
