@@ -93,3 +93,25 @@ CREATE TABLE IF NOT EXISTS t_staff (
     serial_number VARCHAR(100),
     email VARCHAR(100)
 );
+
+
+-- 区域选号规则、省份地市（issue 3）
+
+
+-- 部门、渠道、员工之外的组织数据（issue 4）
+
+
+-- 消息、公告、消息接收人、常用菜单（issue 6）
+
+
+-- 灰度开关、灰度员工、权限、白名单、白卡开关、表格模板（issue 7）
+
+
+-- 系统参数、审批流程、选号锁定、操作日志、异常（issue 8）
+
+
+-- 短信、邮件（issue 9）
+
+
+-- 员工白名单、数据导入（issue 10）
+
