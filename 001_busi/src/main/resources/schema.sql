@@ -95,6 +95,29 @@ CREATE TABLE IF NOT EXISTS t_staff (
 );
 
 
+-- 短信
+CREATE TABLE IF NOT EXISTS t_sms (
+    seq BIGINT AUTO_INCREMENT PRIMARY KEY,
+    privince_code VARCHAR(100),
+    city_code VARCHAR(100),
+    mobile_number VARCHAR(100),
+    sms_content VARCHAR(1000),
+    sender_name VARCHAR(100),
+    user_id VARCHAR(100),
+    customer_id VARCHAR(100),
+    customer_passport VARCHAR(100),
+    sms_state VARCHAR(100),
+    before_state VARCHAR(100),
+    result_desc VARCHAR(100),
+    oper_staff_no VARCHAR(100),
+    oper_module_code VARCHAR(100),
+    insert_date TIMESTAMP,
+    update_date TIMESTAMP,
+    process_code VARCHAR(100),
+    return_value VARCHAR(100)
+);
+
+
 -- 区域选号规则、省份地市（issue 3）
 
 
