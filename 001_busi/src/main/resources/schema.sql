@@ -131,6 +131,72 @@ CREATE TABLE IF NOT EXISTS t_sms (
 
 
 -- 系统参数、审批流程、选号锁定、操作日志、异常（issue 8）
+CREATE TABLE IF NOT EXISTS t_conf_sys_param (
+    param_type VARCHAR(100),
+    param_ext1 VARCHAR(100),
+    param_ext2 VARCHAR(100),
+    param_code VARCHAR(100),
+    param_name VARCHAR(200)
+);
+
+CREATE TABLE IF NOT EXISTS t_process_approval_node (
+    approve_node_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    process_type VARCHAR(100),
+    node_code VARCHAR(100),
+    province_code VARCHAR(100),
+    apply_area_code VARCHAR(100),
+    apply_county_code VARCHAR(100),
+    apply_depart_code VARCHAR(100),
+    app_rule_type VARCHAR(100),
+    oper_time TIMESTAMP,
+    oper_staff_no VARCHAR(100)
+);
+
+-- 审批人：approve_depart_id 为审批节点的 approve_node_id
+CREATE TABLE IF NOT EXISTS t_process_approve_staff (
+    approve_staff_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    approve_depart_id BIGINT,
+    approve_staff_no VARCHAR(100)
+);
+
+CREATE TABLE IF NOT EXISTS t_process_notify_staff (
+    approve_node_id BIGINT,
+    notify_staff_no VARCHAR(100)
+);
+
+CREATE TABLE IF NOT EXISTS t_res_number_selection_staff_level (
+    staff_id VARCHAR(100),
+    staff_no VARCHAR(100),
+    num_level VARCHAR(100),
+    lock_state INT,
+    duration INT
+);
+
+CREATE TABLE IF NOT EXISTS t_sys_oper_log (
+    oper_seq BIGINT AUTO_INCREMENT PRIMARY KEY,
+    oper_type BIGINT,
+    depart VARCHAR(100),
+    oper_time VARCHAR(100),
+    sys_code VARCHAR(100),
+    session_id VARCHAR(100),
+    service_name VARCHAR(200),
+    method VARCHAR(200),
+    logfile VARCHAR(1000),
+    spare_status VARCHAR(100),
+    staff_name VARCHAR(100),
+    staff_no VARCHAR(100),
+    telphone VARCHAR(100),
+    oper_start_time VARCHAR(100),
+    oper_end_time VARCHAR(100),
+    province VARCHAR(100),
+    eparchy VARCHAR(100),
+    county VARCHAR(100)
+);
+
+CREATE TABLE IF NOT EXISTS t_exception_info (
+    exception_code VARCHAR(100) PRIMARY KEY,
+    exception_desc VARCHAR(1000)
+);
 
 
 -- 短信、邮件（issue 9）

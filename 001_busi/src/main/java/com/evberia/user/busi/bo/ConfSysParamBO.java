@@ -13,6 +13,8 @@ public class ConfSysParamBO implements Serializable {
 	private String paramType;
 	/** 扩展1 */
 	private String paramExt1;
+	/** 扩展2 */
+	private String paramExt2;
 	/** 参数编码 */
 	private String paramCode;
 	/** 参数名称 */
@@ -34,6 +36,14 @@ public class ConfSysParamBO implements Serializable {
 		this.paramExt1 = paramExt1;
 	}
 
+	public String getParamExt2() {
+		return paramExt2;
+	}
+
+	public void setParamExt2(String paramExt2) {
+		this.paramExt2 = paramExt2;
+	}
+
 	public String getParamCode() {
 		return paramCode;
 	}
@@ -52,6 +62,6 @@ public class ConfSysParamBO implements Serializable {
 
 	@Override
 	public String toString() {
-		return "ConfSysParamBO [paramType=" + paramType + ", paramExt1=" + paramExt1 + ", paramCode=" + paramCode + ", paramName=" + paramName + ", toString()=" + super.toString() + "]";
+		return "ConfSysParamBO [paramType=" + paramType + ", paramExt1=" + paramExt1 + ", paramExt2=" + paramExt2 + ", paramCode=" + paramCode + ", paramName=" + paramName + ", toString()=" + super.toString() + "]";
 	}
 }

@@ -13,6 +13,8 @@ public class ResNumberSelectionStaffLevelBO implements Serializable {
 	private String staffId;
 	/** 员工工号 */
 	private String staffNo;
+	/** 选号级别 */
+	private String numLevel;
 	/** 锁定状态 */
 	private Integer lockState;
 	/** 锁定时长 */
@@ -34,6 +36,14 @@ public class ResNumberSelectionStaffLevelBO implements Serializable {
 		this.staffNo = staffNo;
 	}
 
+	public String getNumLevel() {
+		return numLevel;
+	}
+
+	public void setNumLevel(String numLevel) {
+		this.numLevel = numLevel;
+	}
+
 	public Integer getLockState() {
 		return lockState;
 	}
@@ -52,6 +62,6 @@ public class ResNumberSelectionStaffLevelBO implements Serializable {
 
 	@Override
 	public String toString() {
-		return "ResNumberSelectionStaffLevelBO [staffId=" + staffId + ", staffNo=" + staffNo + ", lockState=" + lockState + ", duration=" + duration + ", toString()=" + super.toString() + "]";
+		return "ResNumberSelectionStaffLevelBO [staffId=" + staffId + ", staffNo=" + staffNo + ", numLevel=" + numLevel + ", lockState=" + lockState + ", duration=" + duration + ", toString()=" + super.toString() + "]";
 	}
 }
