@@ -128,6 +128,73 @@ CREATE TABLE IF NOT EXISTS t_sms (
 
 
 -- 灰度开关、灰度员工、权限、白名单、白卡开关、表格模板（issue 7）
+-- 灰度开关：switch_id 为模块编码，switch_type 为 GrayConfigConstant 的总开关/子开关编码
+CREATE TABLE IF NOT EXISTS t_gray_switch (
+    switch_id VARCHAR(100),
+    switch_type VARCHAR(10),
+    sys_name VARCHAR(100),
+    system_code VARCHAR(100),
+    version VARCHAR(100),
+    status VARCHAR(10),
+    PRIMARY KEY (switch_id, switch_type, system_code)
+);
+
+-- 灰度员工配置
+CREATE TABLE IF NOT EXISTS t_gray_staff_config (
+    gray_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    staff_no VARCHAR(100),
+    context_path VARCHAR(200),
+    gray_type INT,
+    gray_version VARCHAR(100),
+    status INT
+);
+
+-- 号卡查询权限：各 CID 列为逗号分隔的渠道编码，resp_code、resp_desc 为无权限时的应答
+CREATE TABLE IF NOT EXISTS t_permission (
+    menu_path_key VARCHAR(200) PRIMARY KEY,
+    un_access_cid VARCHAR(4000),
+    access_cid VARCHAR(4000),
+    all_access_cid VARCHAR(4000),
+    resp_code VARCHAR(100),
+    resp_desc VARCHAR(200)
+);
+
+-- 接口白名单
+CREATE TABLE IF NOT EXISTS t_permission_white_list (
+    seq_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    interface_code VARCHAR(100),
+    white_liststaff_no VARCHAR(100),
+    system_center VARCHAR(100)
+);
+
+-- 白卡管控开关、HLR开关（按省份）
+CREATE TABLE IF NOT EXISTS t_whitecard_control_switch (
+    province_code VARCHAR(100) PRIMARY KEY,
+    switch_flag INT,
+    hlr_switch_flag INT
+);
+
+-- 动态表格模板
+CREATE TABLE IF NOT EXISTS t_dynamic_template (
+    template_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    table_id VARCHAR(100),
+    template_name VARCHAR(100),
+    template_remark VARCHAR(200),
+    staff_id VARCHAR(100),
+    no_type VARCHAR(100),
+    create_time TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
+-- 动态表格模板的列
+CREATE TABLE IF NOT EXISTS t_dynamic_columns (
+    columns_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    template_id BIGINT,
+    columns_name VARCHAR(100),
+    columns_china VARCHAR(100),
+    sort INT,
+    create_time TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
+    remark VARCHAR(200)
+);
 
 
 -- 系统参数、审批流程、选号锁定、操作日志、异常（issue 8）

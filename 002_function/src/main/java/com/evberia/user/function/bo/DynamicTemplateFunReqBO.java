@@ -9,6 +9,10 @@ public class DynamicTemplateFunReqBO  extends ReqInfoBO {
 	
 	private static final long serialVersionUID = -8024634991521871424L;
 	/**
+	 * 模板ID
+	 */
+	private Long templateId;
+	/**
 	 * 参数标题id
 	 */
 	private String tableId;
@@ -48,6 +52,14 @@ public class DynamicTemplateFunReqBO  extends ReqInfoBO {
 		this.templateName = templateName;
 	}
 
+	public Long getTemplateId() {
+		return templateId;
+	}
+
+	public void setTemplateId(Long templateId) {
+		this.templateId = templateId;
+	}
+
 	public String getTableId() {
 		return tableId;
 	}
@@ -78,7 +90,7 @@ public class DynamicTemplateFunReqBO  extends ReqInfoBO {
 	@Override
 	public String toString() {
 		// Prints each column entry through its own toString(). A null list prints as "null".
-		return "DynamicTemplateFunReqBO [tableId=" + tableId + ", createTime=" + createTime + ", templateName="
+		return "DynamicTemplateFunReqBO [templateId=" + templateId + ", tableId=" + tableId + ", createTime=" + createTime + ", templateName="
 				+ templateName + ", templateRemark=" + templateRemark + ", columnsList=" + columnsList + ", toString()="
 				+ super.toString() + "]";
 	}
