@@ -119,6 +119,19 @@ CREATE TABLE IF NOT EXISTS t_sms (
 
 
 -- 区域选号规则、省份地市（issue 3）
+CREATE TABLE IF NOT EXISTS t_area_select_rule (
+    area_code_web VARCHAR(100) PRIMARY KEY,
+    area_code_web_name VARCHAR(100),
+    province_code_web VARCHAR(100),
+    province_code_web_name VARCHAR(100),
+    county_code_web VARCHAR(100),
+    selection_count INT,
+    selected_times INT,
+    duration INT,
+    oper_staff_no VARCHAR(100),
+    oper_time TIMESTAMP,
+    create_time TIMESTAMP
+);
 
 
 -- 部门、渠道、员工之外的组织数据（issue 4）

@@ -11,7 +11,7 @@ public class AreaTreeFuzzyQryBO extends ReqInfoBO {
 
 	/** 区名关键字（区号，区名称） */
 	private String keyWord;
-	/** 模糊查询方向 */
+	/** 模糊查询方向：0 向下（带出各级父级），1 向上（parentId 下的子集） */
 	private String direction;
 	/** 向上查找时的父级id */
 	private String parentId;

@@ -11,7 +11,7 @@ public class ReqQueryAreaBO extends ReqInfoBO {
 
 	/** 区域主键 */
 	private String areaKey;
-	/** 查询方向（父级or子集） */
+	/** 查询方向（0 父级，1 子集） */
 	private String direction;
 
 	public String getAreaKey() {
