@@ -280,6 +280,15 @@ CREATE TABLE IF NOT EXISTS t_exception_info (
 
 
 -- 短信、邮件（issue 9）
+-- 邮件：send_status 0-待发送 1-已发送 2-发送失败，附件在 EMAIL_FILE_URL 参数所指目录下
+CREATE TABLE IF NOT EXISTS t_send_email (
+    email_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    email_to VARCHAR(1000),
+    subject VARCHAR(200),
+    content VARCHAR(4000),
+    file_name VARCHAR(200),
+    send_status VARCHAR(10)
+);
 
 
 -- 员工白名单、数据导入（issue 10）
