@@ -88,6 +88,7 @@ CREATE TABLE IF NOT EXISTS t_staff (
     area_code VARCHAR(100),
     county_code VARCHAR(100),
     dimission_tag VARCHAR(100),
+    del_flag INT DEFAULT 0,
     nc_serial_number VARCHAR(100),
     role_code VARCHAR(100),
     serial_number VARCHAR(100),
@@ -283,4 +284,30 @@ CREATE TABLE IF NOT EXISTS t_exception_info (
 
 
 -- 员工白名单、数据导入（issue 10）
+-- 员工白名单：status 为 Constant.VALIDFLAG_1 有效、VALIDFLAG_0 已失效，end_time 为空不失效
+CREATE TABLE IF NOT EXISTS t_staff_white_name (
+    staff_no VARCHAR(100) PRIMARY KEY,
+    status INT,
+    start_time TIMESTAMP,
+    end_time TIMESTAMP
+);
+
+-- 导入渠道的开发商，chnl_code 为所属渠道
+CREATE TABLE IF NOT EXISTS t_channel_developer (
+    developer VARCHAR(100) PRIMARY KEY,
+    chnl_code VARCHAR(100),
+    dev_code VARCHAR(100),
+    dev_type_id VARCHAR(100),
+    dev_name VARCHAR(100),
+    dev_staff_code VARCHAR(100),
+    user_pid VARCHAR(100),
+    linkman_phone VARCHAR(100),
+    linkman_email VARCHAR(100),
+    group_acct VARCHAR(100),
+    linkman_addr VARCHAR(100),
+    linkman_postcode VARCHAR(100),
+    remark VARCHAR(100),
+    bss_sys_code VARCHAR(100),
+    bss_sys_code2 VARCHAR(100)
+);
 

@@ -30,6 +30,8 @@ public class BSdmDataDepartmentInfoBO implements Serializable {
 	private String manageAreaCode;
 	/** 部门类型 */
 	private String departType;
+	/** 有效标识 */
+	private String validFlag;
 	/** 扩展字段 */
 	private List<ParaBO> para = new ArrayList<ParaBO>();
 
@@ -105,6 +107,14 @@ public class BSdmDataDepartmentInfoBO implements Serializable {
 		this.departType = departType;
 	}
 
+	public String getValidFlag() {
+		return validFlag;
+	}
+
+	public void setValidFlag(String validFlag) {
+		this.validFlag = validFlag;
+	}
+
 	public List<ParaBO> getPara() {
 		return para;
 	}
@@ -115,6 +125,6 @@ public class BSdmDataDepartmentInfoBO implements Serializable {
 
 	@Override
 	public String toString() {
-		return "BSdmDataDepartmentInfoBO [operateType=" + operateType + ", departCode=" + departCode + ", departName=" + departName + ", parentDepartCode=" + parentDepartCode + ", provinceCode=" + provinceCode + ", cityCode=" + cityCode + ", countyCode=" + countyCode + ", manageAreaCode=" + manageAreaCode + ", departType=" + departType + ", para=" + para + ", toString()=" + super.toString() + "]";
+		return "BSdmDataDepartmentInfoBO [operateType=" + operateType + ", departCode=" + departCode + ", departName=" + departName + ", parentDepartCode=" + parentDepartCode + ", provinceCode=" + provinceCode + ", cityCode=" + cityCode + ", countyCode=" + countyCode + ", manageAreaCode=" + manageAreaCode + ", departType=" + departType + ", validFlag=" + validFlag + ", para=" + para + ", toString()=" + super.toString() + "]";
 	}
 }
