@@ -11,7 +11,7 @@ public class ReqDepartBO extends ReqInfoBO {
 
 	/** 部门所在区域 */
 	private String departAreaCode;
-	/** 父区域或子区域 */
+	/** 父区域（0）或子区域 */
 	private String direction;
 
 	public String getDepartAreaCode() {

@@ -6,12 +6,14 @@ import com.evberia.function.bo.RspPageBO;
 import com.evberia.user.busi.StaffInfceBase;
 import com.evberia.user.busi.bo.ReqStaffBusiPageBO;
 import com.evberia.user.busi.bo.StaffInfceBaseBO;
+import com.evberia.user.busi.constant.Constant;
 import com.evberia.user.busi.constant.StaffInfoSyncConstant;
 import com.evberia.user.busi.impl.ServiceSupport;
 import com.evberia.user.function.StaffFunService;
 import com.evberia.user.function.bo.ChangeStaffLoginBO;
 import com.evberia.user.function.bo.ReqTreeBO;
 import com.evberia.user.function.bo.RspTreeNodeBO;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -24,6 +26,9 @@ public class StaffFunServiceImpl implements StaffFunService {
 	@Autowired
 	private StaffInfceBase staffInfceBase;
 
+	@Autowired
+	private DepartFunServiceImpl departFunService;
+
 	@Override
 	public RspPageBO<StaffInfceBaseBO> queryStaffNoByDepartCode(ReqStaffBusiPageBO reqStaffBo) {
 		if (ServiceSupport.isEmpty(reqStaffBo.getDepartCode())) {
@@ -32,24 +37,32 @@ public class StaffFunServiceImpl implements StaffFunService {
 		return staffInfceBase.queryStaffNoByDepartCode(reqStaffBo);
 	}
 
+	/**
+	 * departCode 部门及其全部下级部门与其员工的树
+	 */
 	@Override
 	public RspTreeNodeBO queryMultipleStaffByDepartTree(ReqStaffBusiPageBO reqStaffPageBO) {
-		return null; // 树查询：issue 5
+		ReqTreeBO req = new ReqTreeBO();
+		BeanUtils.copyProperties(reqStaffPageBO, req);
+		return departFunService.departTree(req, DepartFunServiceImpl.STAFF, null);
 	}
 
 	@Override
 	public RspTreeNodeBO searchMultipleStaffTreeByAreaCode(ReqTreeBO reqTreeBO) {
-		return null; // 树查询：issue 5
+		return searchMultipleStaffTree(reqTreeBO);
 	}
 
+	/**
+	 * 区域为根的员工树中工号或姓名含 keyWord 的员工及其各级上级
+	 */
 	@Override
 	public RspTreeNodeBO searchMultipleStaffTree(ReqTreeBO reqTreeBO) {
-		return null; // 树查询：issue 5
+		return departFunService.areaTree(reqTreeBO, DepartFunServiceImpl.STAFF, Constant.STAFF_TREE_NODE_TYPE);
 	}
 
 	@Override
 	public RspTreeNodeBO searchStaffTreeByAreaCode(ReqTreeBO reqTreeBO) {
-		return null; // 树查询：issue 5
+		return departFunService.queryStaffTreeByAreaCode(reqTreeBO);
 	}
 
 	/**
