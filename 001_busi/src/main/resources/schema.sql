@@ -125,6 +125,75 @@ CREATE TABLE IF NOT EXISTS t_sms (
 
 
 -- 消息、公告、消息接收人、常用菜单（issue 6）
+-- 站内消息
+CREATE TABLE IF NOT EXISTS t_system_message (
+    message_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    message_type VARCHAR(10),
+    function_code VARCHAR(100),
+    send_staff VARCHAR(100),
+    send_time TIMESTAMP,
+    message_content VARCHAR(2000),
+    receive_staff VARCHAR(100),
+    read_status VARCHAR(10),
+    province_code VARCHAR(100),
+    area_code VARCHAR(100),
+    county_code VARCHAR(100)
+);
+-- 系统公告、视频
+CREATE TABLE IF NOT EXISTS t_system_notice_news_record (
+    auto_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    title VARCHAR(200),
+    content VARCHAR(4000),
+    record_type VARCHAR(10),
+    sys_code VARCHAR(100),
+    menu_code VARCHAR(100),
+    file_url VARCHAR(500),
+    create_time TIMESTAMP
+);
+-- 系统映射：域名与项目名
+CREATE TABLE IF NOT EXISTS t_sys_mapping (
+    sys_code VARCHAR(100) PRIMARY KEY,
+    domain VARCHAR(200),
+    context VARCHAR(100)
+);
+-- 通知配置
+CREATE TABLE IF NOT EXISTS t_notify_config (
+    notify_config_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    notify_code VARCHAR(100) UNIQUE
+);
+-- 消息接收人配置
+CREATE TABLE IF NOT EXISTS t_message_accept_staff_config (
+    config_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    send_config_id BIGINT,
+    accept_staff_no VARCHAR(100),
+    accept_staff_name VARCHAR(100),
+    serial_number VARCHAR(100),
+    email VARCHAR(100),
+    province_code VARCHAR(100),
+    area_code VARCHAR(100),
+    create_staff_no VARCHAR(100),
+    oper_staff_no VARCHAR(100)
+);
+-- 菜单
+CREATE TABLE IF NOT EXISTS t_sys_auth_menu (
+    menu_code VARCHAR(100) PRIMARY KEY,
+    menu_name VARCHAR(100),
+    parent_menu_code VARCHAR(100),
+    menu_level INT,
+    menu_url VARCHAR(500)
+);
+-- 员工可用菜单
+CREATE TABLE IF NOT EXISTS t_sys_auth_staff_menu (
+    staff_no VARCHAR(100),
+    menu_code VARCHAR(100),
+    PRIMARY KEY (staff_no, menu_code)
+);
+-- 员工常用菜单
+CREATE TABLE IF NOT EXISTS t_common_menu (
+    staff_no VARCHAR(100),
+    menu_code VARCHAR(100),
+    PRIMARY KEY (staff_no, menu_code)
+);
 
 
 -- 灰度开关、灰度员工、权限、白名单、白卡开关、表格模板（issue 7）
