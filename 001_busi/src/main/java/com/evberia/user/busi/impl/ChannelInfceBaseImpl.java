@@ -74,7 +74,7 @@ public class ChannelInfceBaseImpl implements ChannelInfceBase {
 	@Override
 	public List<ChannelBO> queryChannelByDepartCodeListAndType(ReqDepartsBO req) {
 		List<Object> args = new ArrayList<Object>();
-		return queryValid("manager_dept_code", req.getDepartCodes(), args, DepartServiceImpl.and(args, "chnl_kind_id", req.getChnlKindId()));
+		return queryValid("manager_dept_code", req.getDepartCodes(), args, ServiceSupport.and(args, "chnl_kind_id", req.getChnlKindId()));
 	}
 
 	@Override
@@ -85,14 +85,14 @@ public class ChannelInfceBaseImpl implements ChannelInfceBase {
 	@Override
 	public List<ChannelBO> queryChannelByCodeList(List<String> channelCodeList, ReqInfoBO reqInfoBO) {
 		List<Object> args = new ArrayList<Object>();
-		return queryValid("chnl_code", channelCodeList, args, DepartServiceImpl.and(args, "city_code", reqInfoBO.getAreaCode()));
+		return queryValid("chnl_code", channelCodeList, args, ServiceSupport.and(args, "city_code", reqInfoBO.getAreaCode()));
 	}
 
 	/**
 	 * 地市、区县、渠道名称（模糊）中非空的作为条件
 	 */
 	private static String filter(ReqChannelBO channelBO, List<Object> args) {
-		String sql = DepartServiceImpl.and(args, "city_code", channelBO.getCityCode()) + DepartServiceImpl.and(args, "county_code", channelBO.getCountyCode());
+		String sql = ServiceSupport.and(args, "city_code", channelBO.getCityCode()) + ServiceSupport.and(args, "county_code", channelBO.getCountyCode());
 		if (ServiceSupport.isEmpty(channelBO.getChnlName())) {
 			return sql;
 		}

@@ -67,7 +67,7 @@ public class ConfSysParamServiceImpl implements ConfSysParamService {
 	@Override
 	public List<ConfSysParamBO> getConfSysParamBO(ConfSysParamBO confSysParamBO) {
 		List<Object> args = new ArrayList<Object>();
-		String where = and(args, "param_type", confSysParamBO.getParamType(), "param_ext1", confSysParamBO.getParamExt1(), "param_ext2",
+		String where = ServiceSupport.and(args, "param_type", confSysParamBO.getParamType(), "param_ext1", confSysParamBO.getParamExt1(), "param_ext2",
 				confSysParamBO.getParamExt2(), "param_code", confSysParamBO.getParamCode(), "param_name", confSysParamBO.getParamName());
 		return jdbcTemplate.query("SELECT * FROM t_conf_sys_param WHERE 1 = 1" + where + " ORDER BY param_code",
 				new BeanPropertyRowMapper<ConfSysParamBO>(ConfSysParamBO.class), args.toArray());
@@ -104,19 +104,5 @@ public class ConfSysParamServiceImpl implements ConfSysParamService {
 	@Override
 	public ConfSysParamBO queryPoolRuleByArea(ReqInfoBO reqInfoBO) {
 		return selectByPrimaryKey(ConfSysParamConstant.EXCLUSIVE_POOL_RULE, reqInfoBO.getAreaCode()).stream().findFirst().orElse(null);
-	}
-
-	/**
-	 * 每个非空的值拼一个 " AND 列 = ?" 条件并把值加入 args；columnsAndValues 为列名、值交替
-	 */
-	static String and(List<Object> args, Object... columnsAndValues) {
-		StringBuilder sql = new StringBuilder();
-		for (int i = 0; i < columnsAndValues.length; i += 2) {
-			if (!ServiceSupport.isEmpty(columnsAndValues[i + 1])) {
-				sql.append(" AND ").append(columnsAndValues[i]).append(" = ?");
-				args.add(columnsAndValues[i + 1]);
-			}
-		}
-		return sql.toString();
 	}
 }

@@ -49,9 +49,9 @@ public class DepartServiceImpl implements DepartService {
 	@Override
 	public List<DepartInfoBO> queryDepartListByArea(DepartInfoBO departInfo) {
 		List<Object> args = new ArrayList<Object>();
-		return query("1 = 1" + and(args, "province_code", departInfo.getProvinceCode()) + and(args, "city_code", departInfo.getCityCode())
-				+ and(args, "county_code", departInfo.getCountyCode()) + and(args, "manage_area_code", departInfo.getManageAreaCode())
-				+ and(args, "depart_type", departInfo.getDepartType()) + and(args, "valid_flag", departInfo.getValidFlag()), args.toArray());
+		return query("1 = 1" + ServiceSupport.and(args, "province_code", departInfo.getProvinceCode()) + ServiceSupport.and(args, "city_code", departInfo.getCityCode())
+				+ ServiceSupport.and(args, "county_code", departInfo.getCountyCode()) + ServiceSupport.and(args, "manage_area_code", departInfo.getManageAreaCode())
+				+ ServiceSupport.and(args, "depart_type", departInfo.getDepartType()) + ServiceSupport.and(args, "valid_flag", departInfo.getValidFlag()), args.toArray());
 	}
 
 	@Override
@@ -127,21 +127,10 @@ public class DepartServiceImpl implements DepartService {
 	 */
 	private List<DepartInfoBO> queryByCodes(List<String> codes, String column, Object value) {
 		List<Object> args = new ArrayList<Object>(codes);
-		return query("depart_code IN " + ServiceSupport.in(codes) + and(args, column, value), args.toArray());
+		return query("depart_code IN " + ServiceSupport.in(codes) + ServiceSupport.and(args, column, value), args.toArray());
 	}
 
 	private List<DepartInfoBO> query(String where, Object... args) {
 		return jdbcTemplate.query(SELECT + where, new BeanPropertyRowMapper<DepartInfoBO>(DepartInfoBO.class), args);
-	}
-
-	/**
-	 * 值非空时追加条件 column = ?
-	 */
-	static String and(List<Object> args, String column, Object value) {
-		if (ServiceSupport.isEmpty(value)) {
-			return "";
-		}
-		args.add(value);
-		return " AND " + column + " = ?";
 	}
 }

@@ -18,7 +18,6 @@ import org.springframework.stereotype.Service;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.evberia.user.busi.impl.NoticeConfBusiServiceImpl.and;
 import static com.evberia.user.busi.impl.ServiceSupport.*;
 
 /**
@@ -60,7 +59,7 @@ public class MessageAcceptStaffConfigServiceImpl implements MessageAcceptStaffCo
 		missing.removeAll(jdbcTemplate.queryForList("SELECT staff_no FROM t_staff WHERE staff_no IN " + in(missing),
 				String.class, missing.toArray()));
 		if (!missing.isEmpty()) {
-			return answer(new RspInfoBO(), UserErrorCodeConstant.RSP_CODE_PARAM_EMPTY_ERROR, "员工不存在：" + missing);
+			return answer(new RspInfoBO(), UserErrorCodeConstant.RSP_CODE_FAILUR, "员工不存在：" + missing);
 		}
 		jdbcTemplate.batchUpdate("INSERT INTO t_message_accept_staff_config (send_config_id, province_code, area_code,"
 				+ " create_staff_no, oper_staff_no, accept_staff_no, accept_staff_name, serial_number, email)"
@@ -126,12 +125,12 @@ public class MessageAcceptStaffConfigServiceImpl implements MessageAcceptStaffCo
 	private <T> RspPageBO<T> query(Class<T> type, String select, String order, MessageAcceptStaffConfigBusiBO bo) {
 		StringBuilder sql = new StringBuilder(select);
 		List<Object> args = new ArrayList<Object>();
-		and(sql, args, " AND province_code = ?", bo.getProvinceCode());
-		and(sql, args, " AND area_code = ?", bo.getAreaCode());
-		and(sql, args, " AND accept_staff_no = ?", bo.getAcceptStaffNo());
-		and(sql, args, " AND accept_staff_name LIKE CONCAT('%', ?, '%')", bo.getAcceptStaffName());
-		and(sql, args, " AND serial_number = ?", bo.getSerialNumber());
-		and(sql, args, " AND email = ?", bo.getEmail());
+		sql.append(and(args, "province_code = ?", bo.getProvinceCode()));
+		sql.append(and(args, "area_code = ?", bo.getAreaCode()));
+		sql.append(and(args, "accept_staff_no = ?", bo.getAcceptStaffNo()));
+		sql.append(and(args, "accept_staff_name LIKE CONCAT('%', ?, '%')", bo.getAcceptStaffName()));
+		sql.append(and(args, "serial_number = ?", bo.getSerialNumber()));
+		sql.append(and(args, "email = ?", bo.getEmail()));
 		return queryPage(jdbcTemplate, type, sql.append(order).toString(), bo.getPageNo(), bo.getPageSize(), args.toArray());
 	}
 }

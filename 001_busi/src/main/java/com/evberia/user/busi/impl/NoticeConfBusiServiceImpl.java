@@ -30,11 +30,11 @@ public class NoticeConfBusiServiceImpl implements NoticeConfBusiService {
 	public RspPageBO<SystemNoticeNewsRecordBO> queryNoticeList(SystemNoticeNewsRecordBO systemNoticeNewsRecordBO) {
 		StringBuilder sql = new StringBuilder(SELECT_SQL);
 		List<Object> args = new ArrayList<Object>();
-		and(sql, args, " AND sys_code = ?", systemNoticeNewsRecordBO.getSysCode());
-		and(sql, args, " AND record_type = ?", systemNoticeNewsRecordBO.getRecordType());
-		and(sql, args, " AND title LIKE CONCAT('%', ?, '%')", systemNoticeNewsRecordBO.getSearchTitleKey());
-		and(sql, args, " AND create_time >= ?", systemNoticeNewsRecordBO.getSearchStartTime());
-		and(sql, args, " AND create_time <= ?", systemNoticeNewsRecordBO.getSearchEndTime());
+		sql.append(and(args, "sys_code = ?", systemNoticeNewsRecordBO.getSysCode()));
+		sql.append(and(args, "record_type = ?", systemNoticeNewsRecordBO.getRecordType()));
+		sql.append(and(args, "title LIKE CONCAT('%', ?, '%')", systemNoticeNewsRecordBO.getSearchTitleKey()));
+		sql.append(and(args, "create_time >= ?", systemNoticeNewsRecordBO.getSearchStartTime()));
+		sql.append(and(args, "create_time <= ?", systemNoticeNewsRecordBO.getSearchEndTime()));
 		sql.append(" ORDER BY create_time DESC, auto_id DESC");
 		return queryPage(jdbcTemplate, SystemNoticeNewsRecordBO.class, sql.toString(),
 				systemNoticeNewsRecordBO.getPageNo(), systemNoticeNewsRecordBO.getPageSize(), args.toArray());
@@ -54,18 +54,8 @@ public class NoticeConfBusiServiceImpl implements NoticeConfBusiService {
 		StringBuilder sql = new StringBuilder(SELECT_SQL + " AND auto_id = ?");
 		List<Object> args = new ArrayList<Object>();
 		args.add(systemNoticeNewsRecordBO.getAutoId());
-		and(sql, args, " AND record_type <> ?", systemNoticeNewsRecordBO.getRecordType());
+		sql.append(and(args, "record_type <> ?", systemNoticeNewsRecordBO.getRecordType()));
 		return DataAccessUtils.singleResult(jdbcTemplate.query(sql.toString(),
 				new BeanPropertyRowMapper<SystemNoticeNewsRecordBO>(SystemNoticeNewsRecordBO.class), args.toArray()));
-	}
-
-	/**
-	 * 值不为空时追加条件及其参数（消息接收人配置的查询也用）
-	 */
-	static void and(StringBuilder sql, List<Object> args, String condition, Object value) {
-		if (!isEmpty(value)) {
-			sql.append(condition);
-			args.add(value);
-		}
 	}
 }

@@ -84,7 +84,7 @@ public class ProcessApprovalServiceImpl implements ProcessApprovalService {
 	}
 
 	private static String match(ProcessApprovalReqBO req, List<Object> args) {
-		return "1 = 1" + ConfSysParamServiceImpl.and(args, "process_type", req.getProcessType(), "app_rule_type", req.getAppRuleType(),
+		return "1 = 1" + ServiceSupport.and(args, "process_type", req.getProcessType(), "app_rule_type", req.getAppRuleType(),
 				"province_code", req.getProvinceCode(), "apply_area_code", req.getApplyAreaCode(), "apply_county_code",
 				req.getApplyCountyCode(), "apply_depart_code", req.getApplyDepartCode());
 	}

@@ -26,7 +26,7 @@ public class ResNumberSelectionStaffServiceImpl implements ResNumberSelectionSta
 	public int countByStaffNoAndStatus(String staffNo, Integer status) {
 		List<Object> args = new ArrayList<Object>(Collections.singletonList(staffNo));
 		return jdbcTemplate.queryForObject("SELECT COUNT(*) FROM t_res_number_selection_staff_level WHERE staff_no = ?"
-				+ ConfSysParamServiceImpl.and(args, "lock_state", status), Integer.class, args.toArray());
+				+ ServiceSupport.and(args, "lock_state", status), Integer.class, args.toArray());
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class SelectNumberLevelServiceImpl implements SelectNumberLevelService {
 	@Override
 	public List<ResNumberSelectionStaffLevelBO> queryNumLevel(final String staffId, final Integer locakstate) {
 		List<Object> args = new ArrayList<Object>(Collections.singletonList(staffId));
-		return jdbcTemplate.query("SELECT * FROM t_res_number_selection_staff_level WHERE staff_id = ?" + ConfSysParamServiceImpl.and(args,
+		return jdbcTemplate.query("SELECT * FROM t_res_number_selection_staff_level WHERE staff_id = ?" + ServiceSupport.and(args,
 				"lock_state", locakstate), new BeanPropertyRowMapper<ResNumberSelectionStaffLevelBO>(ResNumberSelectionStaffLevelBO.class), args.toArray());
 	}
 }

@@ -48,7 +48,7 @@ public class SendEmailBusiServiceImpl implements SendEmailBusiService {
 	public RspListInfoBO<SendEmailBusiRsqBo> getSendEmailInfo(SendEmailBusiReqBo reqBusiBO) {
 		List<Object> args = new ArrayList<Object>(Collections.singletonList(WAITING));
 		List<SendEmailBusiRsqBo> rows = jdbcTemplate.query("SELECT * FROM t_send_email WHERE send_status = ?"
-				+ ConfSysParamServiceImpl.and(args, "email_id", reqBusiBO.getEmailId()) + " ORDER BY email_id",
+				+ ServiceSupport.and(args, "email_id", reqBusiBO.getEmailId()) + " ORDER BY email_id",
 				new BeanPropertyRowMapper<SendEmailBusiRsqBo>(SendEmailBusiRsqBo.class), args.toArray());
 		ConfSysParamBO setting = new ConfSysParamBO();
 		setting.setParamType(SysMessageConstant.EMAIL_FILE_URL);

@@ -10,6 +10,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * 各服务实现共用的分页、应答与参数方法
@@ -41,6 +42,22 @@ public final class ServiceSupport {
 	 */
 	public static String in(Collection<?> values) {
 		return values == null || values.isEmpty() ? "(NULL)" : "(" + String.join(",", Collections.nCopies(values.size(), "?")) + ")";
+	}
+
+	/**
+	 * 每个非空的值拼一个 " AND 条件" 并把值加入 args；conditionsAndValues 为条件、值交替，
+	 * 条件如 "title LIKE ?"，不含 ? 时为列名，按 "列 = ?" 匹配
+	 */
+	public static String and(List<Object> args, Object... conditionsAndValues) {
+		StringBuilder sql = new StringBuilder();
+		for (int i = 0; i < conditionsAndValues.length; i += 2) {
+			if (!isEmpty(conditionsAndValues[i + 1])) {
+				String condition = (String) conditionsAndValues[i];
+				sql.append(" AND ").append(condition).append(condition.contains("?") ? "" : " = ?");
+				args.add(conditionsAndValues[i + 1]);
+			}
+		}
+		return sql.toString();
 	}
 
 	/**

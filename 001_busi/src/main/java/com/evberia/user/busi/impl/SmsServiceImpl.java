@@ -65,7 +65,7 @@ public class SmsServiceImpl implements SmsService {
 	@Override
 	public List<SmsBO> querySmsList(SmsBO param) {
 		List<Object> args = new ArrayList<Object>();
-		String where = ConfSysParamServiceImpl.and(args, "seq", param.getSeq(), "mobile_number", param.getMobileNumber(), "sms_state",
+		String where = ServiceSupport.and(args, "seq", param.getSeq(), "mobile_number", param.getMobileNumber(), "sms_state",
 				param.getSmsState(), "before_state", param.getBeforeState(), "process_code", param.getProcessCode(), "privince_code",
 				param.getPrivinceCode(), "city_code", param.getCityCode(), "oper_module_code", param.getOperModuleCode());
 		if (param.getShardingTotalCount() > 0) {
@@ -90,7 +90,7 @@ public class SmsServiceImpl implements SmsService {
 	@Override
 	public int updateSmsForQuery(SmsBO bo) {
 		List<Object> args = new ArrayList<Object>();
-		return update(bo, "1 = 1" + ConfSysParamServiceImpl.and(args, "sms_state", bo.getBeforeState(), "seq", bo.getSeq(), "process_code",
+		return update(bo, "1 = 1" + ServiceSupport.and(args, "sms_state", bo.getBeforeState(), "seq", bo.getSeq(), "process_code",
 				bo.getProcessCode()), args);
 	}
 

@@ -66,7 +66,7 @@ public class StaffInfceBaseImpl implements StaffInfceBase {
 	@Override
 	public RspPageBO<StaffInfceBaseBO> queryStaffNoByDepartCodeOrchannelId(ReqDepartIdAndChannleIdBO req) {
 		List<Object> args = args();
-		String where = "1 = 1" + DepartServiceImpl.and(args, "s.depart_code", req.getDepartCode()) + DepartServiceImpl.and(args, "s.chnl_code", req.getChannelId());
+		String where = "1 = 1" + ServiceSupport.and(args, "s.depart_code", req.getDepartCode()) + ServiceSupport.and(args, "s.chnl_code", req.getChannelId());
 		return query(StaffInfceBaseBO.class, where, req.getPageNo(), req.getPageSize(), args);
 	}
 
@@ -111,7 +111,7 @@ public class StaffInfceBaseImpl implements StaffInfceBase {
 	@Override
 	public List<StaffInfoBo> getStaffNoList(List<String> staffNos, ReqInfoBO reqInfoBO) {
 		List<Object> args = args(staffNos.toArray());
-		String where = "s.staff_no IN " + ServiceSupport.in(staffNos) + DepartServiceImpl.and(args, "s.area_code", reqInfoBO.getAreaCode());
+		String where = "s.staff_no IN " + ServiceSupport.in(staffNos) + ServiceSupport.and(args, "s.area_code", reqInfoBO.getAreaCode());
 		return query(StaffInfoBo.class, where, null, null, args).getRows();
 	}
 
@@ -137,8 +137,8 @@ public class StaffInfceBaseImpl implements StaffInfceBase {
 	 * 省、地市、区县编码中非空的作为条件
 	 */
 	private static String area(List<Object> args, String provinceCode, String areaCode, String countyCode) {
-		return DepartServiceImpl.and(args, "s.province_code", provinceCode) + DepartServiceImpl.and(args, "s.area_code", areaCode)
-				+ DepartServiceImpl.and(args, "s.county_code", countyCode);
+		return ServiceSupport.and(args, "s.province_code", provinceCode) + ServiceSupport.and(args, "s.area_code", areaCode)
+				+ ServiceSupport.and(args, "s.county_code", countyCode);
 	}
 
 	/**

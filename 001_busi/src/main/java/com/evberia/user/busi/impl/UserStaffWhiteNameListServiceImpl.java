@@ -49,7 +49,7 @@ public class UserStaffWhiteNameListServiceImpl implements UserStaffWhiteNameList
 	public RspPageBO<UserStaffWhiteNameRspBO> queryWhiteNameList(UserStaffWhiteNameReqBO reqBO) {
 		List<Object> args = new ArrayList<Object>();
 		return query("t_staff_white_name w LEFT JOIN t_staff s ON s.staff_no = w.staff_no WHERE 1 = 1"
-				+ DepartServiceImpl.and(args, "w.staff_no", reqBO.getWhiteStaffNo()), reqBO, args);
+				+ ServiceSupport.and(args, "w.staff_no", reqBO.getWhiteStaffNo()), reqBO, args);
 	}
 
 	/**

@@ -160,7 +160,7 @@ public class MessageNoticeMenuFunTest extends ServiceTestBase {
 		MessageAcceptStaffConfigAddBO add = new MessageAcceptStaffConfigAddBO();
 		add.setStaffs("S1,S9");
 		add.setAddAreaCode("999");
-		assertEquals(EMPTY, service.addConfig(add).getRespCode());
+		assertEquals(UserErrorCodeConstant.RSP_CODE_FAILUR, service.addConfig(add).getRespCode());
 		MessageAcceptStaffConfigBO query = new MessageAcceptStaffConfigBO();
 		query.setConditionAreaCode("999");
 		assertEquals(0, service.queryConfigByPage(query).getTotal());
