@@ -49,7 +49,8 @@ public class BSdmDataStockInByFileBusiServiceImpl implements BSdmDataStockInByFi
 	}
 
 	/**
-	 * 缺省的省份编码与级别：省份取自身编码，地市、区县逐级取上级的省份编码、下一级别
+	 * 缺省的省份编码与级别：省份取自身编码，地市、区县逐级取上级的省份编码、下一级别。
+	 * 上级取自先物化的派生表（DISTINCT 使之不被合并），MySQL 才允许更新 t_area 时读 t_area
 	 */
 	@Override
 	public void modifyAreaParaWithCountyCode() {
@@ -57,8 +58,8 @@ public class BSdmDataStockInByFileBusiServiceImpl implements BSdmDataStockInByFi
 		Integer[] levels = { Constant.AREA_LEVEL_PROVINCE, Constant.AREA_LEVEL_CTIY, Constant.AREA_LEVEL_COUNTY };
 		for (int i = 1; i < levels.length; i++) {
 			jdbcTemplate.update("UPDATE t_area a SET area_level = COALESCE(area_level, ?), province_code = COALESCE(province_code,"
-					+ " (SELECT p.province_code FROM t_area p WHERE p.area_code = a.parent_code))"
-					+ " WHERE parent_code IN (SELECT area_code FROM t_area WHERE area_level = ?)", levels[i], levels[i - 1]);
+					+ " (SELECT p.province_code FROM (SELECT DISTINCT area_code, province_code FROM t_area) p WHERE p.area_code = a.parent_code))"
+					+ " WHERE parent_code IN (SELECT l.area_code FROM (SELECT DISTINCT area_code FROM t_area WHERE area_level = ?) l)", levels[i], levels[i - 1]);
 		}
 	}
 
