@@ -25,8 +25,10 @@ import java.util.List;
 @Service
 public class StaffInfceBaseImpl implements StaffInfceBase {
 
-	/** 员工及其部门、渠道名称，省市区县编码另按 StaffInfoBo 取别名 */
-	private static final String SELECT = "SELECT s.*, s.province_code province_code_web, s.area_code area_code_web, s.county_code county_code_web,"
+	/** 员工及其部门、渠道名称，省市区县编码另按 StaffInfoBo 取别名，其 serialNumber（NC工号）取 nc_serial_number */
+	private static final String SELECT = "SELECT s.staff_no, s.staff_no_old, s.staff_name, s.depart_code, s.chnl_code, s.province_code, s.area_code,"
+			+ " s.county_code, s.dimission_tag, s.nc_serial_number, s.role_code, s.nc_serial_number serial_number,"
+			+ " s.province_code province_code_web, s.area_code area_code_web, s.county_code county_code_web,"
 			+ " d.depart_name, c.chnl_name FROM t_staff s LEFT JOIN t_depart d ON d.depart_code = s.depart_code"
 			+ " LEFT JOIN t_channel c ON c.chnl_code = s.chnl_code WHERE ";
 

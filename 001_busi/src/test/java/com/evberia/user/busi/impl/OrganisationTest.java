@@ -103,8 +103,9 @@ public class OrganisationTest extends ServiceTestBase {
 		RspPageBO<StaffInfceBaseBO> page = service.queryStaffNoByDepartCode(req);
 		assertEquals(2, page.getTotal());
 		assertEquals("S4", page.getRows().get(0).getStaffNo());
+		jdbc.update("UPDATE t_staff SET nc_serial_number = 'N1', serial_number = '139' WHERE staff_no = 'S1'");
 		StaffInfoBo s1 = service.queryStaffName("S1");
-		assertEquals("市公司 一厅 C1", s1.getDepartName() + " " + s1.getChnlName() + " " + s1.getAreaCodeWeb());
+		assertEquals("市公司 一厅 C1 N1", s1.getDepartName() + " " + s1.getChnlName() + " " + s1.getAreaCodeWeb() + " " + s1.getSerialNumber());
 		StaffInfoBo key = new StaffInfoBo();
 		key.setStaffName("张");
 		assertEquals(Arrays.asList("S1"), staffNos(service.searchStaffList(key)));
