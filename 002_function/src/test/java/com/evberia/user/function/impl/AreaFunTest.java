@@ -67,7 +67,7 @@ public class AreaFunTest extends ServiceTestBase {
 		assertEquals("11", rsp.getTreeList().get(0).getParentId());
 		assertEquals(Constant.AREA_TREE_NODE_TYPE, rsp.getTreeList().get(0).getNodeType());
 		assertEquals(asList("11", "1101", "1102", "110101", "110102"), ids(s.queryAreaTree(caller(new ReqTreeBO(), "11", "1199", null))));
-		assertEquals(asList("1102"), ids(s.queryAreaTreeByArea(tree(null, "1102", null))));
+		assertEquals(asList("1101", "110101", "110102"), ids(s.queryAreaTreeByArea(tree(null, "1101", null))));
 		assertEquals(asList("11", "1101", "1102"), ids(s.queryCityAreaTree(tree("11", null, null))));
 		assertEquals(asList("1102"), ids(s.queryAreaTreeByName(tree(null, null, "二"))));
 		assertEquals(asList("110101"), ids(s.queryAreaTreeLike(tree("11", null, "东"))));
