@@ -121,7 +121,7 @@ public class DepartFunServiceImpl implements DepartFunService {
 
 	@Override
 	public RspTreeNodeBO queryMultipleChannelTreeByAreaCode(ReqTreeBO reqTreeBO) {
-		return areaTree(reqTreeBO, CHANNEL, null);
+		return queryMultipleChannelTree(reqTreeBO);
 	}
 
 	@Override
@@ -136,27 +136,27 @@ public class DepartFunServiceImpl implements DepartFunService {
 
 	@Override
 	public RspTreeNodeBO searchMultipleChannelTreeByAreaCode(ReqTreeBO reqTreeBO) {
-		return areaTree(reqTreeBO, CHANNEL, ANY);
+		return searchMultipleChannelTree(reqTreeBO);
 	}
 
 	@Override
 	public RspTreeNodeBO queryDepartChannelTreeByNameLike(ReqTreeBO reqTreeBO) {
-		return departTree(reqTreeBO, CHANNEL, ANY);
+		return queryDepartAndChannel(reqTreeBO);
 	}
 
 	@Override
 	public RspTreeNodeBO queryDepartTreeByAreaCode(ReqTreeBO reqTreeBO) {
-		return areaTree(reqTreeBO, 0, null);
+		return queryMultipleDepartTreeByAreaCode(reqTreeBO);
 	}
 
 	@Override
 	public RspTreeNodeBO queryChannelTreeByAreaCode(ReqTreeBO reqTreeBO) {
-		return areaTree(reqTreeBO, CHANNEL, null);
+		return queryMultipleChannelTree(reqTreeBO);
 	}
 
 	@Override
 	public RspTreeNodeBO queryStaffTreeByAreaCode(ReqTreeBO reqTreeBO) {
-		return areaTree(reqTreeBO, STAFF, null);
+		return queryMultipleStaffTreeByAreaCode(reqTreeBO);
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class DepartFunServiceImpl implements DepartFunService {
 
 	@Override
 	public RspTreeNodeBO searchDepartTreeByAreaCode(ReqTreeBO reqTreeBO) {
-		return areaTree(reqTreeBO, 0, ANY);
+		return searchMultipleDepartTreeByAreaCode(reqTreeBO);
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class DepartFunServiceImpl implements DepartFunService {
 
 	@Override
 	public RspTreeNodeBO queryOrganizationTree(ReqTreeBO reqTreeBO) {
-		return areaTree(reqTreeBO, ORGANIZATION, null);
+		return showOrganizationTreeToNumOrCard(reqTreeBO);
 	}
 
 	/**
