@@ -92,12 +92,8 @@ public class ChannelInfceBaseImpl implements ChannelInfceBase {
 	 * 地市、区县、渠道名称（模糊）中非空的作为条件
 	 */
 	private static String filter(ReqChannelBO channelBO, List<Object> args) {
-		String sql = ServiceSupport.and(args, "city_code", channelBO.getCityCode()) + ServiceSupport.and(args, "county_code", channelBO.getCountyCode());
-		if (ServiceSupport.isEmpty(channelBO.getChnlName())) {
-			return sql;
-		}
-		args.add("%" + channelBO.getChnlName() + "%");
-		return sql + " AND chnl_name LIKE ?";
+		return ServiceSupport.and(args, "city_code", channelBO.getCityCode(), "county_code", channelBO.getCountyCode(),
+				"chnl_name LIKE CONCAT('%', ?, '%')", channelBO.getChnlName());
 	}
 
 	/**

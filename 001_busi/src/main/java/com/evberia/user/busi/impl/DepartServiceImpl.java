@@ -49,9 +49,9 @@ public class DepartServiceImpl implements DepartService {
 	@Override
 	public List<DepartInfoBO> queryDepartListByArea(DepartInfoBO departInfo) {
 		List<Object> args = new ArrayList<Object>();
-		return query("1 = 1" + ServiceSupport.and(args, "province_code", departInfo.getProvinceCode()) + ServiceSupport.and(args, "city_code", departInfo.getCityCode())
-				+ ServiceSupport.and(args, "county_code", departInfo.getCountyCode()) + ServiceSupport.and(args, "manage_area_code", departInfo.getManageAreaCode())
-				+ ServiceSupport.and(args, "depart_type", departInfo.getDepartType()) + ServiceSupport.and(args, "valid_flag", departInfo.getValidFlag()), args.toArray());
+		return query("1 = 1" + ServiceSupport.and(args, "province_code", departInfo.getProvinceCode(), "city_code", departInfo.getCityCode(),
+				"county_code", departInfo.getCountyCode(), "manage_area_code", departInfo.getManageAreaCode(),
+				"depart_type", departInfo.getDepartType(), "valid_flag", departInfo.getValidFlag()), args.toArray());
 	}
 
 	@Override

@@ -37,12 +37,12 @@ public class GrayManagerServiceImpl implements GrayManagerService {
 				+ "s.dimission_tag, s.nc_serial_number, c.gray_type, c.context_path, c.gray_version, c.status "
 				+ "FROM t_gray_staff_config c LEFT JOIN t_staff s ON s.staff_no = c.staff_no WHERE 1 = 1");
 		List<Object> args = new ArrayList<Object>();
-		sql.append(ServiceSupport.and(args, "c.staff_no = ?", bo.getGrayStaffNO()));
-		sql.append(ServiceSupport.and(args, "s.province_code = ?", bo.getGrayProvinceCode()));
-		sql.append(ServiceSupport.and(args, "s.area_code = ?", bo.getSearchAreaCode()));
-		sql.append(ServiceSupport.and(args, "s.county_code = ?", bo.getSearchCountyCode()));
-		sql.append(ServiceSupport.and(args, "c.context_path = ?", bo.getContentPath()));
-		sql.append(ServiceSupport.and(args, "c.gray_type = ?", bo.getGrayType()));
+		sql.append(ServiceSupport.and(args, "c.staff_no = ?", bo.getGrayStaffNO(),
+				"s.province_code = ?", bo.getGrayProvinceCode(),
+				"s.area_code = ?", bo.getSearchAreaCode(),
+				"s.county_code = ?", bo.getSearchCountyCode(),
+				"c.context_path = ?", bo.getContentPath(),
+				"c.gray_type = ?", bo.getGrayType()));
 		return ServiceSupport.queryPage(jdbcTemplate, RspGrayStaffConfigBO.class, sql.append(" ORDER BY c.gray_id").toString(),
 				bo.getPageNo(), bo.getPageSize(), args.toArray());
 	}
@@ -86,8 +86,8 @@ public class GrayManagerServiceImpl implements GrayManagerService {
 		StringBuilder sql = new StringBuilder("SELECT staff_no, staff_no_old, staff_name, depart_code, chnl_code, province_code AS province_code_web, "
 				+ "area_code AS area_code_web, county_code AS county_code_web, dimission_tag, nc_serial_number AS serial_number FROM t_staff WHERE 1 = 1");
 		List<Object> args = new ArrayList<Object>();
-		sql.append(ServiceSupport.and(args, "staff_no = ?", bo.getSearchStaffNo()));
-		sql.append(ServiceSupport.and(args, "staff_name LIKE CONCAT('%', ?, '%')", bo.getSearchStaffName()));
+		sql.append(ServiceSupport.and(args, "staff_no = ?", bo.getSearchStaffNo(),
+				"staff_name LIKE CONCAT('%', ?, '%')", bo.getSearchStaffName()));
 		return ServiceSupport.queryPage(jdbcTemplate, StaffInfoBo.class, sql.append(" ORDER BY staff_no").toString(), bo.getPageNo(),
 				bo.getPageSize(), args.toArray());
 	}
@@ -99,9 +99,9 @@ public class GrayManagerServiceImpl implements GrayManagerService {
 	public List<String> getStaffNoList(List<String> staffNoList, ReqInfoBO reqInfoBO) {
 		StringBuilder sql = new StringBuilder("SELECT staff_no FROM t_staff WHERE staff_no IN " + ServiceSupport.in(staffNoList));
 		List<Object> args = new ArrayList<Object>(staffNoList);
-		sql.append(ServiceSupport.and(args, "province_code = ?", reqInfoBO.getProvinceCode()));
-		sql.append(ServiceSupport.and(args, "area_code = ?", reqInfoBO.getAreaCode()));
-		sql.append(ServiceSupport.and(args, "county_code = ?", reqInfoBO.getCountyCode()));
+		sql.append(ServiceSupport.and(args, "province_code = ?", reqInfoBO.getProvinceCode(),
+				"area_code = ?", reqInfoBO.getAreaCode(),
+				"county_code = ?", reqInfoBO.getCountyCode()));
 		return jdbcTemplate.queryForList(sql.toString(), String.class, args.toArray());
 	}
 

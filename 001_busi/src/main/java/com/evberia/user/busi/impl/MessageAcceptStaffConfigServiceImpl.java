@@ -125,12 +125,12 @@ public class MessageAcceptStaffConfigServiceImpl implements MessageAcceptStaffCo
 	private <T> RspPageBO<T> query(Class<T> type, String select, String order, MessageAcceptStaffConfigBusiBO bo) {
 		StringBuilder sql = new StringBuilder(select);
 		List<Object> args = new ArrayList<Object>();
-		sql.append(and(args, "province_code = ?", bo.getProvinceCode()));
-		sql.append(and(args, "area_code = ?", bo.getAreaCode()));
-		sql.append(and(args, "accept_staff_no = ?", bo.getAcceptStaffNo()));
-		sql.append(and(args, "accept_staff_name LIKE CONCAT('%', ?, '%')", bo.getAcceptStaffName()));
-		sql.append(and(args, "serial_number = ?", bo.getSerialNumber()));
-		sql.append(and(args, "email = ?", bo.getEmail()));
+		sql.append(and(args, "province_code = ?", bo.getProvinceCode(),
+				"area_code = ?", bo.getAreaCode(),
+				"accept_staff_no = ?", bo.getAcceptStaffNo(),
+				"accept_staff_name LIKE CONCAT('%', ?, '%')", bo.getAcceptStaffName(),
+				"serial_number = ?", bo.getSerialNumber(),
+				"email = ?", bo.getEmail()));
 		return queryPage(jdbcTemplate, type, sql.append(order).toString(), bo.getPageNo(), bo.getPageSize(), args.toArray());
 	}
 }

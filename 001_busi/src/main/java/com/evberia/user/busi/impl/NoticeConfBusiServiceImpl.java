@@ -30,11 +30,11 @@ public class NoticeConfBusiServiceImpl implements NoticeConfBusiService {
 	public RspPageBO<SystemNoticeNewsRecordBO> queryNoticeList(SystemNoticeNewsRecordBO systemNoticeNewsRecordBO) {
 		StringBuilder sql = new StringBuilder(SELECT_SQL);
 		List<Object> args = new ArrayList<Object>();
-		sql.append(and(args, "sys_code = ?", systemNoticeNewsRecordBO.getSysCode()));
-		sql.append(and(args, "record_type = ?", systemNoticeNewsRecordBO.getRecordType()));
-		sql.append(and(args, "title LIKE CONCAT('%', ?, '%')", systemNoticeNewsRecordBO.getSearchTitleKey()));
-		sql.append(and(args, "create_time >= ?", systemNoticeNewsRecordBO.getSearchStartTime()));
-		sql.append(and(args, "create_time <= ?", systemNoticeNewsRecordBO.getSearchEndTime()));
+		sql.append(and(args, "sys_code = ?", systemNoticeNewsRecordBO.getSysCode(),
+				"record_type = ?", systemNoticeNewsRecordBO.getRecordType(),
+				"title LIKE CONCAT('%', ?, '%')", systemNoticeNewsRecordBO.getSearchTitleKey(),
+				"create_time >= ?", systemNoticeNewsRecordBO.getSearchStartTime(),
+				"create_time <= ?", systemNoticeNewsRecordBO.getSearchEndTime()));
 		sql.append(" ORDER BY create_time DESC, auto_id DESC");
 		return queryPage(jdbcTemplate, SystemNoticeNewsRecordBO.class, sql.toString(),
 				systemNoticeNewsRecordBO.getPageNo(), systemNoticeNewsRecordBO.getPageSize(), args.toArray());

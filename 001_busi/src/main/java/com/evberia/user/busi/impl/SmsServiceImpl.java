@@ -24,7 +24,7 @@ import java.util.List;
 public class SmsServiceImpl implements SmsService {
 
 	/** 短信状态：0-待处理 1-已成功 2-已失败 */
-	private static final String PENDING = "0";
+	static final String PENDING = "0";
 	private static final String SENT = "1";
 	private static final String FAILED = "2";
 

@@ -68,7 +68,7 @@ public class StaffInfceBaseImpl implements StaffInfceBase {
 	@Override
 	public RspPageBO<StaffInfceBaseBO> queryStaffNoByDepartCodeOrchannelId(ReqDepartIdAndChannleIdBO req) {
 		List<Object> args = args();
-		String where = "1 = 1" + ServiceSupport.and(args, "s.depart_code", req.getDepartCode()) + ServiceSupport.and(args, "s.chnl_code", req.getChannelId());
+		String where = "1 = 1" + ServiceSupport.and(args, "s.depart_code", req.getDepartCode(), "s.chnl_code", req.getChannelId());
 		return query(StaffInfceBaseBO.class, where, req.getPageNo(), req.getPageSize(), args);
 	}
 
@@ -139,8 +139,7 @@ public class StaffInfceBaseImpl implements StaffInfceBase {
 	 * 省、地市、区县编码中非空的作为条件
 	 */
 	private static String area(List<Object> args, String provinceCode, String areaCode, String countyCode) {
-		return ServiceSupport.and(args, "s.province_code", provinceCode) + ServiceSupport.and(args, "s.area_code", areaCode)
-				+ ServiceSupport.and(args, "s.county_code", countyCode);
+		return ServiceSupport.and(args, "s.province_code", provinceCode, "s.area_code", areaCode, "s.county_code", countyCode);
 	}
 
 	/**

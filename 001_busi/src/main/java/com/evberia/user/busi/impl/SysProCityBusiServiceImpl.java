@@ -1,5 +1,6 @@
 package com.evberia.user.busi.impl;
 
+import com.evberia.user.busi.SmsService;
 import com.evberia.user.busi.SysProCityBusiService;
 import com.evberia.user.busi.bo.ProvCityBusiRspBO;
 import com.evberia.user.busi.bo.SmsBO;
@@ -21,11 +22,11 @@ import java.util.Map;
 @Service
 public class SysProCityBusiServiceImpl implements SysProCityBusiService {
 
-	/** 短信状态：待处理 */
-	private static final String SMS_STATE_WAIT = "0";
-
 	@Autowired
 	private JdbcTemplate jdbcTemplate;
+
+	@Autowired
+	private SmsService smsService;
 
 	@Override
 	public List<ProvCityBusiRspBO> getProvCity() {
@@ -50,7 +51,8 @@ public class SysProCityBusiServiceImpl implements SysProCityBusiService {
 	 */
 	@Override
 	public List<SmsBO> getSmsDate() {
-		return jdbcTemplate.query("SELECT * FROM t_sms WHERE sms_state = ? ORDER BY seq", new BeanPropertyRowMapper<SmsBO>(SmsBO.class),
-				SMS_STATE_WAIT);
+		SmsBO pending = new SmsBO();
+		pending.setSmsState(SmsServiceImpl.PENDING);
+		return smsService.querySmsList(pending);
 	}
 }
