@@ -31,18 +31,10 @@ public class AreaSelectRuleServiceImpl implements AreaSelectRuleService {
 	 */
 	@Override
 	public RspPageBO<AreaSelectRuleBO> queryAreaInfos(ReqAreaSelectRuleBusiPageBO reqPageBO) {
-		StringBuilder sql = new StringBuilder("SELECT * FROM t_area_select_rule WHERE 1 = 1");
 		List<Object> args = new ArrayList<Object>();
-		if (!ServiceSupport.isEmpty(reqPageBO.getSelectProvinceCode())) {
-			sql.append(" AND province_code_web = ?");
-			args.add(reqPageBO.getSelectProvinceCode());
-		}
-		if (!ServiceSupport.isEmpty(reqPageBO.getSelectCityCode())) {
-			sql.append(" AND area_code_web = ?");
-			args.add(reqPageBO.getSelectCityCode());
-		}
-		return ServiceSupport.queryPage(jdbcTemplate, AreaSelectRuleBO.class, sql.append(" ORDER BY area_code_web").toString(),
-				reqPageBO.getPageNo(), reqPageBO.getPageSize(), args.toArray());
+		String sql = "SELECT * FROM t_area_select_rule WHERE 1 = 1" + ServiceSupport.and(args, "province_code_web", reqPageBO.getSelectProvinceCode(),
+				"area_code_web", reqPageBO.getSelectCityCode()) + " ORDER BY area_code_web";
+		return ServiceSupport.queryPage(jdbcTemplate, AreaSelectRuleBO.class, sql, reqPageBO.getPageNo(), reqPageBO.getPageSize(), args.toArray());
 	}
 
 	/**
