@@ -46,7 +46,7 @@ public class UserCentreExample {
 			channel.setOperateType("1");
 			channel.setChnlCode("C1");
 			channel.setChnlName("东城营业厅");
-			channel.setState(Constant.CHANNEL_STATE_10);
+			channel.setState("00"); // 数据中心的有效状态
 			channel.setProvinceCode("11");
 			channel.setCityCode("110");
 			channel.setManagerDeptCode("D2");

@@ -37,6 +37,16 @@ public class Constant {
      *  渠道状态12 审核不通过
      */
     public static final String CHANNEL_STATE_12 = "12";
+
+    /**
+     *  渠道状态13 注销
+     */
+    public static final String CHANNEL_STATE_13 = "13";
+
+    /**
+     *  渠道状态14 暂停
+     */
+    public static final String CHANNEL_STATE_14 = "14";
     
     /**
      * 有效标识为 0 

@@ -7,6 +7,7 @@ import com.evberia.user.busi.bo.BSdmDataChannelInfoBO;
 import com.evberia.user.busi.bo.BSdmDataDepartmentInfoBO;
 import com.evberia.user.busi.bo.BSdmDataDeveloperBO;
 import com.evberia.user.busi.bo.BSdmDataStaffInfoBO;
+import com.evberia.user.busi.constant.Constant;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -15,6 +16,7 @@ import org.springframework.stereotype.Service;
 
 import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,6 +35,17 @@ public class BSdmDataStockInServiceImpl implements BSdmDataStockInService {
 	/** 操作类型：修改 */
 	static final String MODIFY = "2";
 
+	/** 数据中心渠道状态（00 有效、10 注销、20 暂停、30 待审核、40 审核不通过）对应的 Constant 渠道状态 */
+	private static final Map<String, Object> CHANNEL_STATES = new HashMap<String, Object>();
+
+	static {
+		CHANNEL_STATES.put("00", Constant.CHANNEL_STATE_10);
+		CHANNEL_STATES.put("10", Constant.CHANNEL_STATE_13);
+		CHANNEL_STATES.put("20", Constant.CHANNEL_STATE_14);
+		CHANNEL_STATES.put("30", Constant.CHANNEL_STATE_11);
+		CHANNEL_STATES.put("40", Constant.CHANNEL_STATE_12);
+	}
+
 	@Autowired
 	private JdbcTemplate jdbcTemplate;
 
@@ -50,11 +63,13 @@ public class BSdmDataStockInServiceImpl implements BSdmDataStockInService {
 	}
 
 	/**
-	 * 渠道及其开发商，开发商按各自的操作类型写入 t_channel_developer
+	 * 渠道及其开发商，开发商按各自的操作类型写入 t_channel_developer；数据中心的渠道状态按 CHANNEL_STATES 转为 t_channel 的状态
 	 */
 	@Override
 	public void modifyChannelInfoStockIn(BSdmDataChannelInfoBO param) {
-		save(jdbcTemplate, "t_channel", "chnl_code", values(param, param.getPara()), param.getOperateType());
+		Map<String, Object> channel = values(param, param.getPara());
+		channel.computeIfPresent("state", (column, state) -> CHANNEL_STATES.getOrDefault(state, state));
+		save(jdbcTemplate, "t_channel", "chnl_code", channel, param.getOperateType());
 		if (param.getDevlist() != null) {
 			for (BSdmDataDeveloperBO dev : param.getDevlist()) {
 				Map<String, Object> values = values(dev, null);

@@ -74,8 +74,9 @@ public class StaffInfceBaseImpl implements StaffInfceBase {
 
 	@Override
 	public RspPageBO<StaffInfoBo> queryStaffByDepartListOrchannelList(DepartAndChannlePo departAndChannlePo) {
-		List<Object> args = args(departAndChannlePo.getDepartList().toArray());
-		args.addAll(departAndChannlePo.getChannelList());
+		List<Object> args = args();
+		args.addAll(departAndChannlePo.getDepartList() == null ? new ArrayList<String>() : departAndChannlePo.getDepartList());
+		args.addAll(departAndChannlePo.getChannelList() == null ? new ArrayList<String>() : departAndChannlePo.getChannelList());
 		String where = "(s.depart_code IN " + ServiceSupport.in(departAndChannlePo.getDepartList()) + " OR s.chnl_code IN "
 				+ ServiceSupport.in(departAndChannlePo.getChannelList()) + ")" + area(args, departAndChannlePo.getProvinceCodeWeb(),
 				departAndChannlePo.getAreaCodeWeb(), departAndChannlePo.getCountyCodeWeb());

@@ -8,6 +8,7 @@ import com.evberia.user.busi.DepartService;
 import com.evberia.user.busi.StaffInfceBase;
 import com.evberia.user.busi.bo.ChannelBO;
 import com.evberia.user.busi.bo.DepartAndChannelBO;
+import com.evberia.user.busi.bo.DepartAndChannlePo;
 import com.evberia.user.busi.bo.DepartInfoBO;
 import com.evberia.user.busi.bo.ReqChannelBO;
 import com.evberia.user.busi.bo.ReqDepartsBO;
@@ -113,6 +114,17 @@ public class OrganisationTest extends ServiceTestBase {
 		key.setStaffName("S");
 		assertEquals(Arrays.asList("S3"), staffNos(service.queryByStaffAndArea(key)));
 		assertTrue(service.infceByChannel("CH4"));
+	}
+
+	@Test
+	public void staffByDepartOrChannelListLeftNull() {
+		StaffInfceBase service = bean(StaffInfceBase.class);
+		DepartAndChannlePo po = new DepartAndChannlePo();
+		po.setDepartList(Arrays.asList("D3"));
+		assertEquals(Arrays.asList("S3"), staffNos(service.queryStaffByDepartListOrchannelList(po).getRows()));
+		po.setDepartList(null);
+		po.setChannelList(Arrays.asList("CH1"));
+		assertEquals(Arrays.asList("S1"), staffNos(service.queryStaffByDepartListOrchannelList(po).getRows()));
 	}
 
 	private static List<String> departCodes(List<DepartInfoBO> list) {

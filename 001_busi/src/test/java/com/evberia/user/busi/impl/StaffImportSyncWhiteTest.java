@@ -19,6 +19,7 @@ import com.evberia.user.busi.bo.BSdmDataChannelInfoBO;
 import com.evberia.user.busi.bo.BSdmDataDepartmentInfoBO;
 import com.evberia.user.busi.bo.BSdmDataDeveloperBO;
 import com.evberia.user.busi.bo.BSdmDataStaffInfoBO;
+import com.evberia.user.busi.bo.ChannelBO;
 import com.evberia.user.busi.bo.StaffInfceBaseBO;
 import com.evberia.user.busi.bo.UserStaffWhiteNameListReqBO;
 import com.evberia.user.busi.bo.UserStaffWhiteNameReqBO;
@@ -78,6 +79,20 @@ public class StaffImportSyncWhiteTest extends ServiceTestBase {
 		service.modifyStaffInfoStockIn(staff);
 		StaffInfceBaseBO s1 = bean(StaffInfceBase.class).staffInfceBaseInfo("S1");
 		assertEquals("张三 D1", s1.getStaffName() + " " + s1.getDepartCode());
+	}
+
+	@Test
+	public void importedChannelStates() {
+		for (String[] codeAndState : new String[][] { { "CH8", "00" }, { "CH9", "10" } }) {
+			BSdmDataChannelInfoBO channel = new BSdmDataChannelInfoBO();
+			channel.setChnlCode(codeAndState[0]);
+			channel.setState(codeAndState[1]);
+			channel.setManagerDeptCode("D3");
+			bean(BSdmDataStockInService.class).modifyChannelInfoStockIn(channel);
+		}
+		// 数据中心 00 有效、10 注销
+		assertEquals(Arrays.asList("CH8"), bean(ChannelInfceBase.class).queryChannelByDepartCode("D3").stream().map(ChannelBO::getChnlCode)
+				.collect(Collectors.toList()));
 	}
 
 	@Test

@@ -209,7 +209,7 @@ public class DepartFunServiceImpl implements DepartFunService {
 	}
 
 	/**
-	 * 区域名称含 keyWord 的区域及其上级、其中的部门
+	 * 区域名称含 keyWord 的区域及其上级、下级，其中的部门挂在所在区域下
 	 */
 	@Override
 	public RspTreeNodeBO queryDepartChannelTreeByNameForAreaInfoSP(ReqTreeBO reqTreeBO) {
@@ -240,7 +240,7 @@ public class DepartFunServiceImpl implements DepartFunService {
 	}
 
 	/**
-	 * 区域下挂其中的部门：部门挂在上级部门下，上级部门不在树中时挂在其区县、地市或省份下
+	 * 区域下挂其中的部门：部门挂在上级部门下，上级部门不在树中或按区域名称查询时挂在其区县、地市或省份下
 	 */
 	private RspTreeNodeBO withDeparts(List<TreeNodeBO> areas, int under, String hitType, String keyWord) {
 		Set<String> codes = new HashSet<String>();
@@ -261,7 +261,7 @@ public class DepartFunServiceImpl implements DepartFunService {
 	}
 
 	/**
-	 * nodes 之后加各部门（上级部门不在其中时挂在 areaOf 的区域下），under 带 CHANNEL、STAFF 时再挂渠道、员工；
+	 * nodes 之后加各部门（上级部门不在其中或 hitType 为区域时挂在 areaOf 的区域下），under 带 CHANNEL、STAFF 时再挂渠道、员工；
 	 * hitType 非空时只留该类（ANY 为任意类）节点中编码或名称含 keyWord 的，及其各级上级和下级
 	 */
 	private RspTreeNodeBO tree(List<TreeNodeBO> nodes, List<DepartInfoBO> departs, Map<String, String> areaOf, int under, String hitType,
@@ -273,8 +273,8 @@ public class DepartFunServiceImpl implements DepartFunService {
 		Set<String> known = new HashSet<String>(departCodes);
 		for (DepartInfoBO depart : departs) {
 			String parent = depart.getParentDepartCode();
-			nodes.add(node(depart.getDepartCode(), known.contains(parent) ? parent : areaOf.getOrDefault(depart.getDepartCode(), parent),
-					depart.getDepartName(), Constant.DEPART_TREE_NODE_TYPE));
+			nodes.add(node(depart.getDepartCode(), known.contains(parent) && !Constant.AREA_TREE_NODE_TYPE.equals(hitType) ? parent
+					: areaOf.getOrDefault(depart.getDepartCode(), parent), depart.getDepartName(), Constant.DEPART_TREE_NODE_TYPE));
 		}
 		List<String> channelCodes = new ArrayList<String>();
 		if ((under & CHANNEL) != 0) {

@@ -91,6 +91,8 @@ public class OrganisationTreeTest extends ServiceTestBase {
 		// 部门名称命中 D2：其上级及下级，不含 D1 下的 CH3
 		assertEquals("1101>11 D1>1101 D2>D1 D3>D2 CH1>D2 CH2>D3", tree(s.queryDepartChannelTreeByName(req(null, null, "东"))));
 		assertEquals("1101>11 D1>1101 D2>D1 CH1>D2 S2>CH1", tree(s.queryDepartAndChannelTreeByManager(req(null, null, "李"))));
+		// 区域名称命中 110101：其中的 D2、D3 挂在区域下，不含其外的上级部门 D1
+		assertEquals("1101>11 110101>1101 D2>110101 D3>110101", tree(s.queryDepartChannelTreeByNameForAreaInfoSP(req(null, null, "东区"))));
 	}
 
 	@Test
