@@ -14,6 +14,7 @@ import org.springframework.stereotype.Service;
 
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -28,12 +29,14 @@ public class DynamicTemplateBusiServiceImpl implements DynamicTemplateBusiServic
 	private JdbcTemplate jdbcTemplate;
 
 	/**
-	 * 登录员工（staffNo）在该表格（tableId）下的模板，各带按排序的列
+	 * 登录员工（staffNo）的模板，tableId 非空时只含该表格的，各带按排序的列
 	 */
 	@Override
 	public List<DynamicTemplateBusiRspBO> queryTemplateListInfoByUser(DynamicTemplateFunReqBO templateBusiBO) {
-		List<DynamicTemplateBusiRspBO> templates = jdbcTemplate.query("SELECT * FROM t_dynamic_template WHERE staff_id = ? AND table_id = ? ORDER BY template_id",
-				new BeanPropertyRowMapper<DynamicTemplateBusiRspBO>(DynamicTemplateBusiRspBO.class), templateBusiBO.getStaffNo(), templateBusiBO.getTableId());
+		List<Object> args = new ArrayList<Object>(Arrays.asList(templateBusiBO.getStaffNo()));
+		List<DynamicTemplateBusiRspBO> templates = jdbcTemplate.query("SELECT * FROM t_dynamic_template WHERE staff_id = ?"
+				+ ServiceSupport.and(args, "table_id", templateBusiBO.getTableId()) + " ORDER BY template_id",
+				new BeanPropertyRowMapper<DynamicTemplateBusiRspBO>(DynamicTemplateBusiRspBO.class), args.toArray());
 		List<Long> ids = templates.stream().map(DynamicTemplateBusiRspBO::getTemplateId).collect(Collectors.toList());
 		Map<Long, List<DynamicColumnsFunRspBO>> columns = columns("template_id IN " + ServiceSupport.in(ids), ids.toArray()).stream()
 				.collect(Collectors.groupingBy(DynamicColumnsFunRspBO::getTemplateId));

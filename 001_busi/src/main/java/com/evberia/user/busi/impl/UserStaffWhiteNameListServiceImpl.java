@@ -28,20 +28,25 @@ public class UserStaffWhiteNameListServiceImpl implements UserStaffWhiteNameList
 	private JdbcTemplate jdbcTemplate;
 
 	/**
-	 * 操作类型 OperTypeConstant.ADD_OPERTYPE 加入（自现在起 indate 天有效，indate 为空不失效），DEL_OPERTYPE 移出
+	 * 操作类型 OperTypeConstant.ADD_OPERTYPE 加入（自现在起 indate 天有效，indate 为空不失效），
+	 * MODIFY_OPERTYPE 已在白名单的改为有效、有效期同加入，DEL_OPERTYPE 移出
 	 */
 	@Override
 	public void modifyStaffWhite(UserStaffWhiteNameListReqBO reqBO) {
 		List<String> staffNos = reqBO.getStaffNos();
-		jdbcTemplate.update("DELETE FROM t_staff_white_name WHERE staff_no IN " + ServiceSupport.in(staffNos), staffNos.toArray());
-		if (OperTypeConstant.ADD_OPERTYPE.equals(reqBO.getOpertionType())) {
+		boolean modify = OperTypeConstant.MODIFY_OPERTYPE.equals(reqBO.getOpertionType());
+		if (OperTypeConstant.ADD_OPERTYPE.equals(reqBO.getOpertionType()) || OperTypeConstant.DEL_OPERTYPE.equals(reqBO.getOpertionType())) {
+			jdbcTemplate.update("DELETE FROM t_staff_white_name WHERE staff_no IN " + ServiceSupport.in(staffNos), staffNos.toArray());
+		}
+		if (modify || OperTypeConstant.ADD_OPERTYPE.equals(reqBO.getOpertionType())) {
 			long now = System.currentTimeMillis();
 			Timestamp end = reqBO.getIndate() == null ? null : new Timestamp(now + TimeUnit.DAYS.toMillis(reqBO.getIndate()));
 			List<Object[]> rows = new ArrayList<Object[]>();
 			for (String staffNo : staffNos) {
-				rows.add(new Object[] { staffNo, Constant.VALIDFLAG_1, new Timestamp(now), end });
+				rows.add(new Object[] { Constant.VALIDFLAG_1, new Timestamp(now), end, staffNo });
 			}
-			jdbcTemplate.batchUpdate("INSERT INTO t_staff_white_name (staff_no, status, start_time, end_time) VALUES (?, ?, ?, ?)", rows);
+			jdbcTemplate.batchUpdate(modify ? "UPDATE t_staff_white_name SET status = ?, start_time = ?, end_time = ? WHERE staff_no = ?"
+					: "INSERT INTO t_staff_white_name (status, start_time, end_time, staff_no) VALUES (?, ?, ?, ?)", rows);
 		}
 	}
 

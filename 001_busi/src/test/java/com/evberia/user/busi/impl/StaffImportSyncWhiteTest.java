@@ -137,6 +137,13 @@ public class StaffImportSyncWhiteTest extends ServiceTestBase {
 		modify.setOpertionType(OperTypeConstant.ADD_OPERTYPE);
 		modify.setIndate(30);
 		service.modifyStaffWhite(modify);
+		// 修改：W1 留在白名单，有效期改为自现在起 60 天
+		modify.setStaffNos(Arrays.asList("W1"));
+		modify.setOpertionType(OperTypeConstant.MODIFY_OPERTYPE);
+		modify.setIndate(60);
+		service.modifyStaffWhite(modify);
+		assertEquals(Integer.valueOf(60), jdbc.queryForObject("SELECT DATEDIFF('DAY', start_time, end_time) FROM t_staff_white_name WHERE staff_no = 'W1'",
+				Integer.class));
 		modify.setStaffNos(Arrays.asList("W3"));
 		modify.setOpertionType(OperTypeConstant.DEL_OPERTYPE);
 		service.modifyStaffWhite(modify);

@@ -23,23 +23,28 @@ public class DynamicTemplateFunServiceImpl implements DynamicTemplateFunService 
 	private DynamicTemplateBusiService dynamicTemplateBusiService;
 
 	/**
-	 * 登录员工（staffNo）在表格 tableId 下的模板
+	 * 登录员工（staffNo）的模板，tableId 非空时只含该表格的
 	 */
 	@Override
 	public RspPageBO<DynamicTemplateBusiRspBO> queryTemplateListInfoByUser(DynamicTemplateFunReqBO dynamicTemplateFunReqBO) {
-		if (ServiceSupport.isEmpty(dynamicTemplateFunReqBO.getStaffNo(), dynamicTemplateFunReqBO.getTableId())) {
+		if (ServiceSupport.isEmpty(dynamicTemplateFunReqBO.getStaffNo())) {
 			return ServiceSupport.paramEmpty(new RspPageBO<DynamicTemplateBusiRspBO>());
 		}
 		return page(dynamicTemplateBusiService.queryTemplateListInfoByUser(dynamicTemplateFunReqBO));
 	}
 
+	/**
+	 * 存入模板后应答该员工的全部模板（含新模板的编号）
+	 */
 	@Override
 	public RspPageBO<DynamicTemplateBusiRspBO> addPutStorage(ReqDynamicTemplateBO request) {
 		if (ServiceSupport.isEmpty(request.getTemplateList(), request.getStaffId())) {
 			return ServiceSupport.paramEmpty(new RspPageBO<DynamicTemplateBusiRspBO>());
 		}
 		dynamicTemplateBusiService.addPutStorage(request.getTemplateList(), request.getStaffId(), request.getNoType());
-		return ServiceSupport.success(new RspPageBO<DynamicTemplateBusiRspBO>());
+		DynamicTemplateFunReqBO byStaff = new DynamicTemplateFunReqBO();
+		byStaff.setStaffNo(request.getStaffId());
+		return queryTemplateListInfoByUser(byStaff);
 	}
 
 	@Override

@@ -64,18 +64,27 @@ public class GraySwitchPermissionTemplateFunTest extends ServiceTestBase {
 		template.setTableId("T1");
 		template.setTemplateName("常用");
 		template.setColumnsList(Arrays.asList(column("num", "10"), column("name", "9")));
+		DynamicTemplateFunReqBO other = new DynamicTemplateFunReqBO();
+		other.setTableId("T2");
+		other.setColumnsList(Collections.singletonList(column("num", "1")));
 		ReqDynamicTemplateBO add = new ReqDynamicTemplateBO();
-		add.setTemplateList(Collections.singletonList(template));
+		add.setTemplateList(Arrays.asList(template, other));
 		assertEquals("S003", service.addPutStorage(add).getRespCode());
 		add.setStaffId("S1");
 		add.setNoType("1");
-		assertEquals("0000", service.addPutStorage(add).getRespCode());
+		// 应答该员工存入的模板及其新编号
+		RspPageBO<DynamicTemplateBusiRspBO> added = service.addPutStorage(add);
+		assertEquals(Arrays.asList("0000", 2, "T2"), Arrays.asList(added.getRespCode(), added.getTotal(), added.getRows().get(1).getTableId()));
 
 		template.setStaffNo("S1");
 		RspPageBO<DynamicTemplateBusiRspBO> templates = service.queryTemplateListInfoByUser(template);
 		DynamicTemplateBusiRspBO stored = templates.getRows().get(0);
-		assertEquals(Arrays.asList(1, "常用", "1", "name", "num"), Arrays.asList(templates.getTotal(), stored.getTemplateName(), stored.getNoType(),
-				stored.getColumnsList().get(0).getColumnsName(), stored.getColumnsList().get(1).getColumnsName()));
+		assertEquals(Arrays.asList(1, added.getRows().get(0).getTemplateId(), "常用", "1", "name", "num"), Arrays.asList(templates.getTotal(),
+				stored.getTemplateId(), stored.getTemplateName(), stored.getNoType(), stored.getColumnsList().get(0).getColumnsName(),
+				stored.getColumnsList().get(1).getColumnsName()));
+		// 只按员工查询时含其全部表格的模板
+		template.setTableId(null);
+		assertEquals(2, service.queryTemplateListInfoByUser(template).getTotal());
 
 		DynamicTemplateFunReqBO byId = new DynamicTemplateFunReqBO();
 		byId.setTemplateId(stored.getTemplateId());
