@@ -34,11 +34,12 @@ public class UserStaffWhiteNameListServiceImpl implements UserStaffWhiteNameList
 	@Override
 	public void modifyStaffWhite(UserStaffWhiteNameListReqBO reqBO) {
 		List<String> staffNos = reqBO.getStaffNos();
+		boolean add = OperTypeConstant.ADD_OPERTYPE.equals(reqBO.getOpertionType());
 		boolean modify = OperTypeConstant.MODIFY_OPERTYPE.equals(reqBO.getOpertionType());
-		if (OperTypeConstant.ADD_OPERTYPE.equals(reqBO.getOpertionType()) || OperTypeConstant.DEL_OPERTYPE.equals(reqBO.getOpertionType())) {
+		if (add || OperTypeConstant.DEL_OPERTYPE.equals(reqBO.getOpertionType())) {
 			jdbcTemplate.update("DELETE FROM t_staff_white_name WHERE staff_no IN " + ServiceSupport.in(staffNos), staffNos.toArray());
 		}
-		if (modify || OperTypeConstant.ADD_OPERTYPE.equals(reqBO.getOpertionType())) {
+		if (add || modify) {
 			long now = System.currentTimeMillis();
 			Timestamp end = reqBO.getIndate() == null ? null : new Timestamp(now + TimeUnit.DAYS.toMillis(reqBO.getIndate()));
 			List<Object[]> rows = new ArrayList<Object[]>();
