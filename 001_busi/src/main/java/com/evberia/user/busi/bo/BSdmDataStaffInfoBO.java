@@ -410,9 +410,9 @@ public class BSdmDataStaffInfoBO implements Serializable {
 
 	@Override
 	public String toString() {
-		// Lists every field in declaration order. Null fields print as "null" through string
-		// concatenation. para is printed by the list's own toString, so each ParaBO appears as its
-		// own toString renders it, and an empty list prints as [].
+		// Lists every field in declaration order, staffPasswd masked when set. Null fields print as
+		// "null" through string concatenation. para is printed by the list's own toString, so each
+		// ParaBO appears as its own toString renders it, and an empty list prints as [].
 		return "BSdmDataStaffInfoBO [operateType=" + operateType + ", staffNo=" + staffNo + ", staffNoOld="
 				+ staffNoOld + ", staffName=" + staffName + ", staffPname=" + staffPname + ", staffClass=" + staffClass
 				+ ", staffType=" + staffType + ", departCode=" + departCode + ", chnlCode=" + chnlCode
@@ -422,7 +422,7 @@ public class BSdmDataStaffInfoBO implements Serializable {
 				+ contactFax + ", education=" + education + ", nation=" + nation + ", political=" + political
 				+ ", inCompanyDate=" + inCompanyDate + ", custManagerFlag=" + custManagerFlag + ", inStationDate="
 				+ inStationDate + ", remark=" + remark + ", startDate=" + startDate + ", endDate=" + endDate
-				+ ", staffPasswd=" + staffPasswd + ", para=" + para + ", liableName=" + liableName + ", liablePsptCode="
+				+ ", staffPasswd=" + (staffPasswd == null ? null : "******") + ", para=" + para + ", liableName=" + liableName + ", liablePsptCode="
 				+ liablePsptCode + ", liableSerialNumber=" + liableSerialNumber + ", liableMail=" + liableMail
 				+ ", staffIdState=" + staffIdState + ", liableHolder=" + liableHolder + ", selfStaffId=" + selfStaffId
 				+ "]";

@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /**
@@ -73,12 +74,14 @@ public class StaffImportSyncWhiteTest extends ServiceTestBase {
 		BSdmDataStaffInfoBO staff = new BSdmDataStaffInfoBO();
 		staff.setStaffNo("S1");
 		staff.setStaffName("张三");
+		staff.setStaffPasswd("pw1");
 		staff.getPara().add(para("email", "a@b"));
 		service.modifyStaffInfoStockIn(staff);
 		staff.setDepartCode("D1");
 		service.modifyStaffInfoStockIn(staff);
 		StaffInfceBaseBO s1 = bean(StaffInfceBase.class).staffInfceBaseInfo("S1");
 		assertEquals("张三 D1", s1.getStaffName() + " " + s1.getDepartCode());
+		assertFalse(staff.toString().contains("pw1"));
 	}
 
 	@Test
