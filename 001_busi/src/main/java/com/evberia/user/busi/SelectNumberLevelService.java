@@ -10,13 +10,13 @@ import java.util.List;
 public interface SelectNumberLevelService {
 
     /**
-     * 根据staffId 和 locakstate查找数据
+     * 根据staffId 和 lockState查找数据
      * @param staffId
-     * @param locakstate
+     * @param lockState
      * @return
      */
     public List<ResNumberSelectionStaffLevelBO> queryNumLevel(
             final String staffId,
-            final Integer locakstate);
+            final Integer lockState);
 
 }

@@ -6,8 +6,8 @@ package com.evberia.user.busi;
 public interface StaffInfoSyncNewService {
 
    /**
-    * err is a String array, so callers pass the values positionally.
+    * staffFields is a String array, so callers pass the values positionally.
     */
-   public void modifyStaffInfo(String[] err, boolean flg, String update_userId);
+   public void modifyStaffInfo(String[] staffFields, boolean isNew, String updateUserId);
 
 }

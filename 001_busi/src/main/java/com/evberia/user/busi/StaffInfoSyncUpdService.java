@@ -8,6 +8,6 @@ public interface StaffInfoSyncUpdService {
    /**
     * Returns nothing, so callers get no result back.
     */
-   public void modifyStaffInfo(String ciHcode);
+   public void modifyStaffInfo(String ncSerialNumber);
 
 }

@@ -21,12 +21,12 @@ public class SelectNumberLevelServiceImpl implements SelectNumberLevelService {
 	private JdbcTemplate jdbcTemplate;
 
 	/**
-	 * locakstate 为空时不限锁定状态
+	 * lockState 为空时不限锁定状态
 	 */
 	@Override
-	public List<ResNumberSelectionStaffLevelBO> queryNumLevel(final String staffId, final Integer locakstate) {
+	public List<ResNumberSelectionStaffLevelBO> queryNumLevel(final String staffId, final Integer lockState) {
 		List<Object> args = new ArrayList<Object>(Collections.singletonList(staffId));
 		return jdbcTemplate.query("SELECT * FROM t_res_number_selection_staff_level WHERE staff_id = ?" + ServiceSupport.and(args,
-				"lock_state", locakstate), new BeanPropertyRowMapper<ResNumberSelectionStaffLevelBO>(ResNumberSelectionStaffLevelBO.class), args.toArray());
+				"lock_state", lockState), new BeanPropertyRowMapper<ResNumberSelectionStaffLevelBO>(ResNumberSelectionStaffLevelBO.class), args.toArray());
 	}
 }

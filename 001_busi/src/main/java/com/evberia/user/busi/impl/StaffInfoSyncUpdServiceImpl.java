@@ -16,10 +16,10 @@ public class StaffInfoSyncUpdServiceImpl implements StaffInfoSyncUpdService {
 	private JdbcTemplate jdbcTemplate;
 
 	/**
-	 * ciHcode 为人力编码（t_staff.nc_serial_number）
+	 * ncSerialNumber 为人力编码（t_staff.nc_serial_number）
 	 */
 	@Override
-	public void modifyStaffInfo(String ciHcode) {
-		jdbcTemplate.update("UPDATE t_staff SET dimission_tag = ? WHERE nc_serial_number = ?", StaffInfoSyncConstant.DIMISSION_TAG_1, ciHcode);
+	public void modifyStaffInfo(String ncSerialNumber) {
+		jdbcTemplate.update("UPDATE t_staff SET dimission_tag = ? WHERE nc_serial_number = ?", StaffInfoSyncConstant.DIMISSION_TAG_1, ncSerialNumber);
 	}
 }
