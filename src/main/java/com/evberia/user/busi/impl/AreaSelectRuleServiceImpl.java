@@ -10,6 +10,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,9 +72,8 @@ public class AreaSelectRuleServiceImpl implements AreaSelectRuleService {
 
 	@Override
 	public AreaSelectRuleBO getRuleByAreaCode(AreaSelectRuleBO areaSelectRule) {
-		List<AreaSelectRuleBO> rules = jdbcTemplate.query("SELECT * FROM t_area_select_rule WHERE area_code_web = ?",
-				new BeanPropertyRowMapper<AreaSelectRuleBO>(AreaSelectRuleBO.class), areaSelectRule.getAreaCodeWeb());
-		return rules.isEmpty() ? null : rules.get(0);
+		return CollectionUtils.firstElement(jdbcTemplate.query("SELECT * FROM t_area_select_rule WHERE area_code_web = ?",
+				new BeanPropertyRowMapper<AreaSelectRuleBO>(AreaSelectRuleBO.class), areaSelectRule.getAreaCodeWeb()));
 	}
 
 	/**

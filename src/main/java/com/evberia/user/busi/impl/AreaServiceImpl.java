@@ -9,6 +9,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,8 +28,7 @@ public class AreaServiceImpl implements AreaService {
 
 	@Override
 	public TAreaBO selectByPrimaryKey(String areaCode) {
-		List<TAreaBO> areas = list("area_code = ?", areaCode);
-		return areas.isEmpty() ? null : areas.get(0);
+		return CollectionUtils.firstElement(list("area_code = ?", areaCode));
 	}
 
 	@Override

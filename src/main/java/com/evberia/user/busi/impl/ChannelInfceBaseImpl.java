@@ -12,6 +12,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,8 +40,7 @@ public class ChannelInfceBaseImpl implements ChannelInfceBase {
 
 	@Override
 	public ChannelBO queryChannelById(String channelId) {
-		List<ChannelBO> list = queryChannelList(Collections.singletonList(channelId));
-		return list.isEmpty() ? null : list.get(0);
+		return CollectionUtils.firstElement(queryChannelList(Collections.singletonList(channelId)));
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,7 +96,7 @@ public class ConfSysParamServiceImpl implements ConfSysParamService {
 	 */
 	@Override
 	public ConfSysParamBO queryCardStoreRuleByArea(ReqInfoBO reqInfoBO) {
-		return selectByPrimaryKey(ConfSysParamConstant.CARD_STORE_RULE, reqInfoBO.getAreaCode()).stream().findFirst().orElse(null);
+		return CollectionUtils.firstElement(selectByPrimaryKey(ConfSysParamConstant.CARD_STORE_RULE, reqInfoBO.getAreaCode()));
 	}
 
 	/**
@@ -103,6 +104,6 @@ public class ConfSysParamServiceImpl implements ConfSysParamService {
 	 */
 	@Override
 	public ConfSysParamBO queryPoolRuleByArea(ReqInfoBO reqInfoBO) {
-		return selectByPrimaryKey(ConfSysParamConstant.EXCLUSIVE_POOL_RULE, reqInfoBO.getAreaCode()).stream().findFirst().orElse(null);
+		return CollectionUtils.firstElement(selectByPrimaryKey(ConfSysParamConstant.EXCLUSIVE_POOL_RULE, reqInfoBO.getAreaCode()));
 	}
 }

@@ -9,6 +9,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,8 +33,7 @@ public class DepartServiceImpl implements DepartService {
 
 	@Override
 	public DepartInfoBO queryDepartInfo(String departCode) {
-		List<DepartInfoBO> list = query("depart_code = ?", departCode);
-		return list.isEmpty() ? null : list.get(0);
+		return CollectionUtils.firstElement(query("depart_code = ?", departCode));
 	}
 
 	@Override

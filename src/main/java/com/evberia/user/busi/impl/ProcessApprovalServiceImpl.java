@@ -11,6 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,9 +44,9 @@ public class ProcessApprovalServiceImpl implements ProcessApprovalService {
 
 	@Override
 	public ProcessApprovalNodeBO queryApprovalNode(String conditionCode, String fromDepartCode) {
-		return jdbcTemplate.query(NODE_BY_DEPART, new BeanPropertyRowMapper<ProcessApprovalNodeBO>(ProcessApprovalNodeBO.class), conditionCode,
-				ProcessRuleType.APP_RULE_TYPE_DEPART, fromDepartCode, ProcessRuleType.APP_RULE_TYPE_AREA, fromDepartCode,
-				ProcessRuleType.APP_RULE_TYPE_DEPART).stream().findFirst().orElse(null);
+		return CollectionUtils.firstElement(jdbcTemplate.query(NODE_BY_DEPART, new BeanPropertyRowMapper<ProcessApprovalNodeBO>(ProcessApprovalNodeBO.class),
+				conditionCode, ProcessRuleType.APP_RULE_TYPE_DEPART, fromDepartCode, ProcessRuleType.APP_RULE_TYPE_AREA, fromDepartCode,
+				ProcessRuleType.APP_RULE_TYPE_DEPART));
 	}
 
 	@Override
@@ -61,9 +62,8 @@ public class ProcessApprovalServiceImpl implements ProcessApprovalService {
 
 	@Override
 	public ProcessNotifyStaffBO queryNotifyStaff(String conditionCode, String fromDepartCode) {
-		return jdbcTemplate.query("SELECT * FROM t_process_notify_staff WHERE approve_node_id = ?",
-				new BeanPropertyRowMapper<ProcessNotifyStaffBO>(ProcessNotifyStaffBO.class), nodeId(conditionCode, fromDepartCode))
-				.stream().findFirst().orElse(null);
+		return CollectionUtils.firstElement(jdbcTemplate.query("SELECT * FROM t_process_notify_staff WHERE approve_node_id = ?",
+				new BeanPropertyRowMapper<ProcessNotifyStaffBO>(ProcessNotifyStaffBO.class), nodeId(conditionCode, fromDepartCode)));
 	}
 
 	/**

@@ -14,6 +14,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,7 +38,7 @@ public class StaffInfceBaseImpl implements StaffInfceBase {
 
 	@Override
 	public StaffInfceBaseBO staffInfceBaseInfo(String staffNo) {
-		return first(lookup(StaffInfceBaseBO.class, "s.staff_no = ?", staffNo));
+		return CollectionUtils.firstElement(lookup(StaffInfceBaseBO.class, "s.staff_no = ?", staffNo));
 	}
 
 	@Override
@@ -47,12 +48,12 @@ public class StaffInfceBaseImpl implements StaffInfceBase {
 
 	@Override
 	public StaffInfceBaseBO staffInfceInfoByDepartCode(String departCode) {
-		return first(query(StaffInfceBaseBO.class, "s.depart_code = ?", null, null, args(departCode)).getRows());
+		return CollectionUtils.firstElement(query(StaffInfceBaseBO.class, "s.depart_code = ?", null, null, args(departCode)).getRows());
 	}
 
 	@Override
 	public StaffInfceBaseBO infceInfoByChannelId(String channelId) {
-		return first(query(StaffInfceBaseBO.class, "s.chnl_code = ?", null, null, args(channelId)).getRows());
+		return CollectionUtils.firstElement(query(StaffInfceBaseBO.class, "s.chnl_code = ?", null, null, args(channelId)).getRows());
 	}
 
 	@Override
@@ -85,7 +86,7 @@ public class StaffInfceBaseImpl implements StaffInfceBase {
 
 	@Override
 	public StaffInfoBo queryStaffName(String staffNo) {
-		return first(lookup(StaffInfoBo.class, "s.staff_no = ?", staffNo));
+		return CollectionUtils.firstElement(lookup(StaffInfoBo.class, "s.staff_no = ?", staffNo));
 	}
 
 	@Override
@@ -102,7 +103,7 @@ public class StaffInfceBaseImpl implements StaffInfceBase {
 
 	@Override
 	public StaffInfceBaseBO queryByStaffNoOld(String staffNo) {
-		return first(lookup(StaffInfceBaseBO.class, "s.staff_no_old = ?", staffNo));
+		return CollectionUtils.firstElement(lookup(StaffInfceBaseBO.class, "s.staff_no_old = ?", staffNo));
 	}
 
 	@Override
@@ -174,9 +175,5 @@ public class StaffInfceBaseImpl implements StaffInfceBase {
 
 	private static List<Object> args(Object... values) {
 		return new ArrayList<Object>(Arrays.asList(values));
-	}
-
-	private static <T> T first(List<T> list) {
-		return list.isEmpty() ? null : list.get(0);
 	}
 }
