@@ -85,7 +85,7 @@ public class AreaSelectRuleServiceImpl implements AreaSelectRuleService {
 		for (String field : FIELDS) {
 			Object value = bean.getPropertyValue(field);
 			if (value != null) {
-				columns.add(field.replaceAll("([A-Z])", "_$1").toLowerCase());
+				columns.add(ServiceSupport.column(field));
 				args.add(value);
 			}
 		}

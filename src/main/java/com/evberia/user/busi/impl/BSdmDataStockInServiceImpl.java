@@ -124,18 +124,14 @@ public class BSdmDataStockInServiceImpl implements BSdmDataStockInService {
 		for (PropertyDescriptor property : bean.getPropertyDescriptors()) {
 			Object value = bean.getPropertyValue(property.getName());
 			if (value instanceof String) {
-				values.put(column(property.getName()), value);
+				values.put(ServiceSupport.column(property.getName()), value);
 			}
 		}
 		if (para != null) {
 			for (ParaBO p : para) {
-				values.put(column(p.getParaCode()), p.getParaValue());
+				values.put(ServiceSupport.column(p.getParaCode()), p.getParaValue());
 			}
 		}
 		return values;
-	}
-
-	private static String column(String name) {
-		return name.replaceAll("([A-Z])", "_$1").toLowerCase();
 	}
 }

@@ -61,6 +61,13 @@ public final class ServiceSupport {
 	}
 
 	/**
+	 * 属性名（驼峰）对应的列名（下划线），如 areaCodeWeb -> area_code_web
+	 */
+	public static String column(String property) {
+		return property.replaceAll("([A-Z])", "_$1").toLowerCase();
+	}
+
+	/**
 	 * 成功应答
 	 */
 	public static <R extends RspInfoBO> R success(R rsp) {
