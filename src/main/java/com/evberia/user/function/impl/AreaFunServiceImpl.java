@@ -45,14 +45,21 @@ public class AreaFunServiceImpl implements AreaFunService {
 	public static List<TreeNodeBO> toTreeNodes(List<TAreaBO> areas) {
 		List<TreeNodeBO> nodes = new ArrayList<TreeNodeBO>();
 		for (TAreaBO area : areas) {
-			TreeNodeBO node = new TreeNodeBO();
-			node.setId(area.getAreaCode());
-			node.setParentId(area.getParentCode());
-			node.setName(area.getAreaName());
-			node.setNodeType(Constant.AREA_TREE_NODE_TYPE);
-			nodes.add(node);
+			nodes.add(node(area.getAreaCode(), area.getParentCode(), area.getAreaName(), Constant.AREA_TREE_NODE_TYPE));
 		}
 		return nodes;
+	}
+
+	/**
+	 * 一个树节点
+	 */
+	static TreeNodeBO node(String id, String parentId, String name, String nodeType) {
+		TreeNodeBO node = new TreeNodeBO();
+		node.setId(id);
+		node.setParentId(parentId);
+		node.setName(name);
+		node.setNodeType(nodeType);
+		return node;
 	}
 
 	/**

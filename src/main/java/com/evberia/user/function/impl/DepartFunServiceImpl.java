@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import static com.evberia.user.function.impl.AreaFunServiceImpl.node;
+
 /**
  * 部门树：区域、部门、渠道、员工平铺为 TreeNodeBO 列表。
  * 老的树以登录员工部门（departCode）为根；其余以区域为根：nodeId 为空时为登录员工权限内的区域，否则为 nodeId 区域及其下级，部门挂在其中
@@ -326,14 +328,5 @@ public class DepartFunServiceImpl implements DepartFunService {
 			}
 		}
 		return found;
-	}
-
-	private static TreeNodeBO node(String id, String parentId, String name, String nodeType) {
-		TreeNodeBO node = new TreeNodeBO();
-		node.setId(id);
-		node.setParentId(parentId);
-		node.setName(name);
-		node.setNodeType(nodeType);
-		return node;
 	}
 }
